@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+import com.joe.camera.webcam.MainUiState;
+import com.joe.camera.webcam.WebcamViewModel;
+
+/**
+ * Runs once as a coroutine body: shows the pending message as a toast and then clears it, so the
+ * toast is not shown again.
+ */
+public final class ShowErrorToastAction extends f4.i_2 implements m4.e_2 {
+    public final Context context;
+
+    public final y0.U_2 stateHolder$delegate;
+
+    public final WebcamViewModel viewModel;
+
+    public ShowErrorToastAction(y0.U_2 mutableState, Context context, WebcamViewModel webcamViewModel, d4.d_2 continuation) {
+        super(2, continuation);
+        this.stateHolder$delegate = mutableState;
+        this.context = context;
+        this.viewModel = webcamViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // The receiver scope comes in the first argument and the continuation in the second; a
+        // fresh instance is created for each run.
+        return ((ShowErrorToastAction) l((d4.d_2) obj2, (w4.w_2) obj)).n(Z3.o_2.a);
+    }
+
+    @Override
+    public final d4.d_2 l(d4.d_2 continuation, Object obj) {
+        return new ShowErrorToastAction(stateHolder$delegate, context, viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Rethrows a failure carried in the resumed result before doing any work.
+        a.a_2.S(obj);
+        MainUiState state = (MainUiState) stateHolder$delegate.getValue();
+        // A null message means there is nothing to show, and the state is left unchanged.
+        if (state.message != null) {
+            Toast.makeText(context, state.message, Toast.LENGTH_SHORT).show();
+            // Clear the shown message from the view model's state.
+            z4.L_2 uiStateFlow = viewModel.uiState;
+            // The state is read again from the view model's flow instead of reusing the local
+            // snapshot, so that fields changed since the snapshot are not overwritten.
+            state = (MainUiState) uiStateFlow.getValue();
+            // Mask 47 keeps every field except the one at bit 4, which is set to null; this is the
+            // message slot going by the comment above.
+            uiStateFlow.j(null, MainUiState.copy$default(state, null, false, false, false, null, null, 47));
+        }
+        return Z3.o_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.webkit.WebView;
+
+import app.screens.StateUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Small actions over one state holder; the value type the holder carries differs by kind, so each
+ * instance must be built with the matching state.
+ */
+public final class WebViewActions implements Function0 {
+    public final int kind;
+    public final y0.U_2 webViewState;
+
+    public WebViewActions(y0.U_2 state, int i) {
+        this.kind = i;
+        this.webViewState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                WebView wv = (WebView) this.webViewState.getValue();
+                // With no history the page is reloaded rather than leaving the view; a null view
+                // does nothing.
+                if (wv != null && wv.canGoBack()) {
+                    wv.goBack();
+                } else if (wv != null) {
+                    wv.reload();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                this.webViewState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                StateUtil.updateState(this.webViewState);
+                return Unit.INSTANCE;
+            case 3:
+                this.webViewState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 4:
+                this.webViewState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 5:
+                this.webViewState.setValue(null);
+                return Unit.INSTANCE;
+            case 6: {
+                Boolean value = Boolean.TRUE;
+                this.webViewState.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 7:
+                this.webViewState.setValue(null);
+                return Unit.INSTANCE;
+            default: {
+                Boolean value = Boolean.TRUE;
+                this.webViewState.setValue(value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

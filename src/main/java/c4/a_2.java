@@ -1,0 +1,47 @@
+package c4;
+
+import java.util.Comparator;
+
+import n4.k_2;
+
+public final class a_2 implements Comparator {
+
+    public static final a_2 Q = new a_2(0);
+
+    public static final a_2 R = new a_2(1);
+
+    // 0 compares in natural order, any other value in reverse order
+    public final int P;
+
+    public a_2(int i) {
+        this.P = i;
+    }
+
+    @Override
+    public final int compare(Object comparable, Object comparable2) {
+        switch (this.P) {
+            case 0:
+                Comparable comparable3 = (Comparable) comparable;
+                Comparable comparable4 = (Comparable) comparable2;
+                k_2.f(comparable3, "a");
+                k_2.f(comparable4, "b");
+                return comparable3.compareTo(comparable4);
+            default:
+                Comparable comparable5 = (Comparable) comparable;
+                Comparable comparable6 = (Comparable) comparable2;
+                k_2.f(comparable5, "a");
+                k_2.f(comparable6, "b");
+                return comparable6.compareTo(comparable5);
+        }
+    }
+
+    @Override
+    public final Comparator reversed() {
+        switch (this.P) {
+            case 0:
+                return R;
+            default:
+                return Q;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.joe.camera.webcam;
+
+import n4.l_2;
+
+// Supplies values taken from the activity to the view model delegate
+public final class ActivitySupplier extends l_2 implements m4.a_2 {
+
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public ActivitySupplier(MainActivity mainActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return this.activity.f();
+            case 1:
+                return this.activity.d();
+            default:
+                return this.activity.a();
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.joe.camera.webcam;
+
+import B4.A_2;
+
+import Z3.o_2;
+
+import display.DisplayPowerController;
+
+import f4.i_2;
+
+import model.DisplayMethod;
+
+import n4.k_2;
+
+import v4.m_2;
+
+import w4.w_2;
+
+public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
+
+    public final WebcamViewModel viewModel;
+
+    public final boolean turnOff;
+
+    public DisplayPowerCoroutine(WebcamViewModel webcamViewModel, boolean z, d4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = webcamViewModel;
+        this.turnOff = z;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        DisplayPowerCoroutine displayPowerCoroutine = (DisplayPowerCoroutine) l((d4.d_2) obj2, (w_2) obj);
+        o_2 unit = o_2.a;
+        displayPowerCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final d4.d_2 l(d4.d_2 continuation, Object obj) {
+        return new DisplayPowerCoroutine(this.viewModel, this.turnOff, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        String str;
+        a.a_2.S(obj);
+        DisplayPowerController controller = this.viewModel.displayController;
+        controller.getClass();
+        boolean z = this.turnOff;
+        // power mode 0 switches the display off, 2 switches it back on
+        int i = z ? 0 : 2;
+        IUserService service = controller.userService;
+        DisplayMethod method;
+        // try Shizuku first, then root, and fall back to the in-app overlay
+        resolve: {
+            if (service != null) {
+                Object shizukuResult;
+                try {
+                    shizukuResult = service.setDisplayPowerMode(i);
+                } catch (Throwable th) {
+                    shizukuResult = a.a_2.r(th);
+                }
+                if ((Boolean) (shizukuResult instanceof Z3.i_2 ? Boolean.FALSE : shizukuResult)) {
+                    method = DisplayMethod.SHIZUKU;
+                    break resolve;
+                }
+            }
+            Object rootResult;
+            try {
+                rootResult = Runtime.getRuntime().exec(new String[]{"su", "-c", "id"}).waitFor() == 0;
+            } catch (Throwable th) {
+                rootResult = a.a_2.r(th);
+            }
+            if ((Boolean) (rootResult instanceof Z3.i_2 ? Boolean.FALSE : rootResult)) {
+                String str2 = controller.context.getApplicationInfo().sourceDir;
+                k_2.e(str2, "sourceDir");
+                String replace = m_2.g(str2, "'", "'\\''");
+                StringBuilder sb = new StringBuilder("CLASSPATH='");
+                sb.append(replace);
+                sb.append("' app_process / com.joe.camera.webcam.system.DisplayToggle ");
+                sb.append(i);
+                Object toggleResult;
+                try {
+                    toggleResult = Runtime.getRuntime().exec(new String[]{"su", "-c", sb.toString()}).waitFor() == 0;
+                } catch (Throwable th) {
+                    toggleResult = a.a_2.r(th);
+                }
+                if ((Boolean) (toggleResult instanceof Z3.i_2 ? Boolean.FALSE : toggleResult)) {
+                    method = DisplayMethod.ROOT;
+                } else {
+                    method = DisplayMethod.OVERLAY;
+                }
+            } else {
+                method = DisplayMethod.OVERLAY;
+            }
+        }
+        int ordinal = method.ordinal();
+        WebcamViewModel webcamViewModel = this.viewModel;
+        if (ordinal == 0) {
+            if (z) {
+                str = "已通过 Shizuku 关闭显示";
+            } else {
+                str = "已通过 Shizuku 恢复显示";
+            }
+        } else if (ordinal == 1) {
+            if (z) {
+                str = "已通过 root 关闭显示";
+            } else {
+                str = "已通过 root 恢复显示";
+            }
+        } else if (ordinal == 2) {
+            if (z) {
+                str = "已使用应用内黑屏";
+            } else {
+                str = "显示已恢复";
+            }
+        } else {
+            throw new A_2();
+        }
+        webcamViewModel.showMessage(str);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package com.joe.camera.webcam;
+
+import B.h_2;
+
+import java.util.List;
+
+import model.RecordingState;
+
+import n4.k_2;
+
+public final class MainUiState {
+
+    public final RecordingState cameraState;
+
+    public final boolean remoteMode;
+
+    public final boolean previewPaused;
+
+    public final boolean blackScreen;
+
+    public final String message;
+
+    public final List media;
+
+    public MainUiState(RecordingState state, boolean remoteMode, boolean previewPaused, boolean blackScreen, String str, List list) {
+        k_2.f(state, "cameraState");
+        k_2.f(list, "media");
+        this.cameraState = state;
+        this.remoteMode = remoteMode;
+        this.previewPaused = previewPaused;
+        this.blackScreen = blackScreen;
+        this.message = str;
+        this.media = list;
+    }
+
+    public static MainUiState copy(MainUiState mainUiState, RecordingState recordingState, boolean remoteMode, boolean previewPaused, boolean blackScreen, String str, List list, int i) {
+        RecordingState recordingState2 = (i & 1) != 0 ? mainUiState.cameraState : recordingState;
+        boolean remoteMode2 = (i & 2) != 0 ? mainUiState.remoteMode : remoteMode;
+        boolean previewPaused2 = (i & 4) != 0 ? mainUiState.previewPaused : previewPaused;
+        boolean blackScreen2 = (i & 8) != 0 ? mainUiState.blackScreen : blackScreen;
+        String message = (i & 16) != 0 ? mainUiState.message : str;
+        List media = (i & 32) != 0 ? mainUiState.media : list;
+        mainUiState.getClass();
+        k_2.f(recordingState2, "cameraState");
+        k_2.f(media, "media");
+        return new MainUiState(recordingState2, remoteMode2, previewPaused2, blackScreen2, message, media);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 0;
+        int c = h_2.c(h_2.c(h_2.c(this.cameraState.hashCode() * 31, 31, this.remoteMode), 31, this.previewPaused), 31, this.blackScreen);
+        String e = this.message;
+        if (e != null) {
+            i = e.hashCode();
+        }
+        return this.media.hashCode() + ((c + i) * 31);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MainUiState)) {
+            return false;
+        }
+        MainUiState mainUiState = (MainUiState) obj;
+        return this.cameraState == mainUiState.cameraState && this.remoteMode == mainUiState.remoteMode && this.previewPaused == mainUiState.previewPaused && this.blackScreen == mainUiState.blackScreen && k_2.a(this.message, mainUiState.message) && k_2.a(this.media, mainUiState.media);
+    }
+
+    @Override
+    public final String toString() {
+        return "MainUiState(cameraState=" + this.cameraState + ", remoteMode=" + this.remoteMode + ", previewPaused=" + this.previewPaused + ", blackScreen=" + this.blackScreen + ", message=" + this.message + ", media=" + this.media + ")";
+    }
+}
