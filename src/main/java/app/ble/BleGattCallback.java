@@ -10,7 +10,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 
-import control.RecordingState;
+import model.RecordingState;
 
 public final class BleGattCallback extends BluetoothGattCallback {
     public final ModeSwitcher controller;

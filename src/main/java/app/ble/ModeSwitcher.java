@@ -4,6 +4,7 @@ import events.MessageSink;
 
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
@@ -17,15 +18,19 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
+import android.os.Build;
 import android.os.ParcelUuid;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 
 import common.SettingsIconCache;
 
-import control.RecordingState;
+import control.BleCommand;
+
+import model.RecordingState;
 
 public final class ModeSwitcher {
     public static final UUID SERVICE_UUID = UUID.fromString("0000fff0-0000-1000-8000-00805F9B34FB");
@@ -167,5 +172,43 @@ public final class ModeSwitcher {
             bluetoothGattServer.close();
         }
         this.gattServer = null;
+    }
+
+    // Remote side: writes the command byte to the camera's characteristic
+    public final void sendCommand(BleCommand command) {
+        BluetoothGatt bluetoothGatt = this.gatt;
+        BluetoothGattCharacteristic characteristic = this.remoteCharacteristic;
+        if (bluetoothGatt == null || characteristic == null) {
+            this.logSink.send("遥控未连接");
+            return;
+        }
+        byte[] value = new byte[]{command.code};
+        // Write type 2 is BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
+        if (Build.VERSION.SDK_INT >= 33) {
+            bluetoothGatt.writeCharacteristic(characteristic, value, 2);
+            return;
+        }
+        characteristic.setWriteType(2);
+        characteristic.setValue(value);
+        bluetoothGatt.writeCharacteristic(characteristic);
+    }
+
+    // Camera side: keeps the state a read answers and notifies the connected remotes
+    public final void updateState(RecordingState recordingState) {
+        this.state = recordingState;
+        BluetoothGattServer bluetoothGattServer = this.gattServer;
+        BluetoothGattCharacteristic characteristic = this.serverCharacteristic;
+        if (bluetoothGattServer == null || characteristic == null) {
+            return;
+        }
+        byte[] value = new byte[]{recordingState.code};
+        for (Object device : new ArrayList(this.connectedDevices)) {
+            if (Build.VERSION.SDK_INT >= 33) {
+                bluetoothGattServer.notifyCharacteristicChanged((BluetoothDevice) device, characteristic, false, value);
+            } else {
+                characteristic.setValue(value);
+                bluetoothGattServer.notifyCharacteristicChanged((BluetoothDevice) device, characteristic, false);
+            }
+        }
     }
 }

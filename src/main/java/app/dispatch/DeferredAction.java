@@ -57,7 +57,7 @@ public final class DeferredAction implements Runnable {
                 if (request != null) {
                     RequestCallback callback = request.callback;
                     // Callback flags are touched only on the main thread.
-                    threads.IconCache.checkMainThread();
+                    threading.ThreadChecks.checkMainThread();
                     // started is set at most once and never after an abort.
                     if (!(callback.aborted || callback.started)) {
                         callback.started = true;
@@ -447,7 +447,7 @@ public final class DeferredAction implements Runnable {
                 activity.ReportTask.report((activity.ReportTask) target);
                 break;
             default:
-                int state = MainActivity.INITIAL_STATE;
+                int state = MainActivity.$stable;
                 ((MainActivity) target).finishAndRemoveTask();
                 break;
         }

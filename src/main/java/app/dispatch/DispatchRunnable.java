@@ -55,7 +55,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import logging.LogHelper;
+import logging.Logger;
 
 import pipeline.CaptureCallback;
 import pipeline.Frame;
@@ -81,13 +81,13 @@ import processing.SurfaceOutput;
 
 import source.Config;
 
-import state.RecordingState;
+import model.RecordingState;
 
 import tasks.Owner;
 
 import threading.ThreadChecks;
 
-import ui.CameraController;
+import controller.CameraController;
 
 import widget.Font;
 import widget.PreviewSurface;
@@ -205,8 +205,8 @@ public final class DispatchRunnable implements Runnable {
                     CameraController controller = (CameraController)resultCallback.target;
                     // The controller goes back to FREE before the message is shown, so a new
                     // capture can start at once.
-                    controller.state.setState(RecordingState.FREE);
-                    controller.messages.show("\u7167\u7247\u5df2\u4fdd\u5b58\u5230 Download/jf");
+                    controller.recordingState.send(RecordingState.FREE);
+                    controller.messages.send("\u7167\u7247\u5df2\u4fdd\u5b58\u5230 Download/jf");
                     return;
                 }
                 case 7: {
@@ -251,7 +251,7 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     catch (Exception exception) {
-                        LogHelper.warn("DeferrableSurface", "Unexpected surface termination for " + deferrableSurface + "\nStack Trace:\n" + stackTrace);
+                        Logger.warn("DeferrableSurface", "Unexpected surface termination for " + deferrableSurface + "\nStack Trace:\n" + stackTrace);
                         // Reads closed and useCount under the surface lock so the message shows a
                         // consistent pair.
                         synchronized (deferrableSurface.lock) {

@@ -181,21 +181,21 @@ public final class Dispatcher implements ImageAvailableListener,
      */
     public void onPermissionResult(Object obj) {
         Map map = (Map) obj;
-        int i = MainActivity.INITIAL_STATE;
+        int i = MainActivity.$stable;
         lang.Checks.checkNotNull(map, "permissions");
         if (lang.Checks.areEqual(map.get("android.permission.CAMERA"), Boolean.TRUE)) {
             com.joe.camera.webcam.WebcamViewModel webcamViewModel = (com.joe.camera.webcam.WebcamViewModel)
-                    ((MainActivity) target).viewModelDelegate.getValue();
+                    ((MainActivity) target).viewModel.getValue();
             com.joe.camera.webcam.MainUiState mainUiState =
                     (com.joe.camera.webcam.MainUiState) webcamViewModel.uiState.getValue();
-            mode.ModeSwitcher modeSwitcher =
+            app.ble.ModeSwitcher modeSwitcher =
                     webcamViewModel.modeSwitcher;
             // Re-enters the mode the UI state already records, so the switcher starts with the
             // newly granted permission.
             if (mainUiState.remoteMode) {
-                modeSwitcher.enterRemoteMode();
+                modeSwitcher.startScan();
             } else {
-                modeSwitcher.enterLocalMode();
+                modeSwitcher.startAdvertising();
             }
         }
     }

@@ -45,7 +45,7 @@ public final class BitmapLoader implements Function0 {
                     return unit;
                 case 1: {
                     MainActivity mainActivity = (MainActivity) target;
-                    mainActivity.runOnUiThread(new app.dispatch.DeferredAction.RunnableWithContext(29, mainActivity));
+                    mainActivity.runOnUiThread(new app.dispatch.DeferredAction(29, mainActivity));
                     return unit;
                 }
                 case 2:

@@ -19,13 +19,13 @@ import output.MediaStoreOutputOptions;
 import util.StateUtil;
 import resources.Releasable;
 import session.Closeable;
-import remote.ModeSwitcher;
+import app.ble.ModeSwitcher;
 import controller.CameraController;
 import media.MediaStoreHelper;
 import model.RecordingState;
 import view.PreviewView;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import player.MediaPlayer;
 import runtime.DurationSource;
 import runtime.MutableState;
@@ -62,19 +62,19 @@ public final class CameraActions implements Function0 {
             case 1:
                 StateUtil.dismiss(this.visibleState);
                 WebcamViewModel webcamViewModel = (WebcamViewModel) this.target;
-                MutableStateFlow mutableStateFlow = webcamViewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow = webcamViewModel.uiState;
                 // A capture is started only in local mode with the camera FREE. In any other state
                 // the click only closes the menu.
                 if (!((MainUiState) mutableStateFlow.getValue()).remoteMode && ((MainUiState) mutableStateFlow.getValue()).cameraState == RecordingState.FREE) {
                     CameraController cameraController = webcamViewModel.cameraController;
                     ImageCapture imageCapture = cameraController.imageCapture;
                     if (imageCapture == null) {
-                        cameraController.messages.show("\u76f8\u673a\u5c1a\u672a\u5c31\u7eea");
+                        cameraController.messages.send("\u76f8\u673a\u5c1a\u672a\u5c31\u7eea");
                     } else {
                         // The state is set to WORKING before the capture starts, which blocks a
                         // second capture and tints the menu icon. The ResultCallback is what moves
                         // it on afterwards.
-                        cameraController.recordingState.setValue(RecordingState.WORKING);
+                        cameraController.recordingState.send(RecordingState.WORKING);
                         Application application = cameraController.application;
                         ContentResolver contentResolver = application.getContentResolver();
                         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -82,7 +82,7 @@ public final class CameraActions implements Function0 {
                         // A millisecond timestamp in the US locale keeps the digits ASCII and
                         // makes two captures in the same second get different names.
                         String timestamp = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US).format(new Date());
-                        ContentValues contentValues = MediaStoreHelper.contentValues(timestamp.concat(".jp"), "image/jpeg");
+                        ContentValues contentValues = MediaStoreHelper.contentValues(timestamp.concat(".jpg"), "image/jpeg");
                         imageCapture.takePicture(new MediaStoreOutputOptions(contentResolver, uri, contentValues), cameraController.executor, new ResultCallback(28, cameraController));
                     }
                 }
@@ -101,15 +101,15 @@ public final class CameraActions implements Function0 {
                     PreviewView previewView = cameraController2.previewView;
                     preview.setSurfaceProvider(z && previewView != null ? previewView.getSurfaceProvider() : null);
                 }
-                MutableStateFlow mutableStateFlow2 = webcamViewModel2.uiStateFlow;
+                MutableStateFlow mutableStateFlow2 = webcamViewModel2.uiState;
                 // Only the paused field is replaced from the controller's new value; mask 59 keeps
                 // the other fields from the current state.
-                mutableStateFlow2.updateState(null, MainUiState.copy$default((MainUiState) mutableStateFlow2.getValue(), null, false, cameraController2.previewPaused, false, null, null, 59));
+                mutableStateFlow2.updateState(null, MainUiState.copy((MainUiState) mutableStateFlow2.getValue(), null, false, cameraController2.previewPaused, false, null, null, 59));
                 return unit;
             case 3:
                 StateUtil.dismiss(this.visibleState);
                 WebcamViewModel webcamViewModel3 = (WebcamViewModel) this.target;
-                MutableStateFlow mutableStateFlow3 = webcamViewModel3.uiStateFlow;
+                MutableStateFlow mutableStateFlow3 = webcamViewModel3.uiState;
                 boolean z2 = ((MainUiState) mutableStateFlow3.getValue()).remoteMode;
                 boolean z3 = !z2;
                 // The new mode is saved before the UI and session change, so it survives a
@@ -117,7 +117,7 @@ public final class CameraActions implements Function0 {
                 webcamViewModel3.prefs.edit().putBoolean("remote_mode", z3).apply();
                 // Switching mode always resets the camera state to FREE and clears the
                 // preview-paused flag.
-                mutableStateFlow3.updateState(null, MainUiState.copy$default((MainUiState) mutableStateFlow3.getValue(), RecordingState.FREE, z3, false, false, null, null, 60));
+                mutableStateFlow3.updateState(null, MainUiState.copy((MainUiState) mutableStateFlow3.getValue(), RecordingState.FREE, z3, false, false, null, null, 60));
                 CameraController cameraController3 = webcamViewModel3.cameraController;
                 Closeable closeable = cameraController3.session;
                 if (closeable != null) {
@@ -134,9 +134,9 @@ public final class CameraActions implements Function0 {
                 // z2 is the old mode: leaving local mode enters remote, and leaving remote mode
                 // exits it.
                 if (!z2) {
-                    modeSwitcher.enterRemote();
+                    modeSwitcher.startScan();
                 } else {
-                    modeSwitcher.exitRemote();
+                    modeSwitcher.startAdvertising();
                 }
                 return unit;
             case 4:

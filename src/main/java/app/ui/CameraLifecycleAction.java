@@ -1,6 +1,6 @@
 package app.ui;
 
-import camera.CameraController;
+import controller.CameraController;
 
 import com.joe.camera.webcam.WebcamViewModel;
 
@@ -30,7 +30,7 @@ public final class CameraLifecycleAction implements Function0 {
                     // Binding happens only when both the lifecycle owner and the preview view are
                     // already set; otherwise the call does nothing.
                     if (lifecycleOwner != null) {
-                        Z.j previewView = controller.previewView;
+                        view.PreviewView previewView = controller.previewView;
                         if (previewView != null) {
                             controller.bindCamera(lifecycleOwner, previewView, 1);
                         }
@@ -42,7 +42,7 @@ public final class CameraLifecycleAction implements Function0 {
                     CameraController controller = webcamViewModel.cameraController;
                     androidx.lifecycle.t_2 lifecycleOwner = controller.lifecycleOwner;
                     if (lifecycleOwner != null) {
-                        Z.j previewView = controller.previewView;
+                        view.PreviewView previewView = controller.previewView;
                         if (previewView != null) {
                             controller.bindCamera(lifecycleOwner, previewView, 0);
                         }

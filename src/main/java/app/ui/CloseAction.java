@@ -2,8 +2,8 @@ package app.ui;
 
 import com.joe.camera.webcam.WebcamViewModel;
 import util.StateUtil;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

@@ -65,7 +65,7 @@ public final class ComposableRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                List backStack = ((MainUiState) this.uiState.getValue()).items;
+                List backStack = ((MainUiState) this.uiState.getValue()).media;
                 composer.Q(-1485819682);
                 n3.B_2 navController = this.navController;
                 boolean changed = composer.h(navController);

@@ -16,11 +16,11 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ReflectiveCurveTo;
 import vector.VectorDefaults;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.Icon;
 import material.Text;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import settings.SettingsIconCache;
 
 /**

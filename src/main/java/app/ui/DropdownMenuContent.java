@@ -11,8 +11,8 @@ import modifier.Alignment;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
 import util.StateUtil;
-import core.Callback;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import graphics.ColorPalette;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
@@ -25,9 +25,9 @@ import foundation.BoxLayout;
 import foundation.PaddingValues;
 import foundation.SpacedBy;
 import grid.LazyListState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
 import material.MenuItems;
 import material.Text;
@@ -45,7 +45,7 @@ import runtime.Updater;
 public final class DropdownMenuContent implements Function3 {
 
     public final Object input;
-    public final Callback callback;
+    public final Function callback;
     public final WebcamViewModel viewModel;
     public final MutableState visibleState;
     public final int kind;
@@ -64,7 +64,7 @@ public final class DropdownMenuContent implements Function3 {
         WebcamViewModel webcamViewModel = this.viewModel;
         MutableState mutableState = this.visibleState;
         EmptyMarker emptyMarker = ComposerEmpty.empty;
-        Callback callback = this.callback;
+        Function callback = this.callback;
         Object obj4 = this.input;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.joe.camera.webcam.WebcamViewModel;
 
-import builders.ImageLoaderBuilder;
+import grid.LazyGridIntervalContent;
 
 import grid.GridSpans;
 import grid.LazyGridScope;
@@ -59,7 +59,7 @@ public final class LazyGridBuilder implements Function1 {
         WebcamViewModel webcamViewModel = this.viewModel;
         MediaItemCell cell = new MediaItemCell(list, webcamViewModel, onSelect, state);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, cell, true);
-        ImageLoaderBuilder entry = new ImageLoaderBuilder(keyFunction, GridSpans.DEFAULT_SPAN, contentTypeFunction, itemContent);
+        LazyGridIntervalContent entry = new LazyGridIntervalContent(keyFunction, GridSpans.DEFAULT_SPAN, contentTypeFunction, itemContent);
         IntervalList intervals = lazyGridScope.intervals;
         intervals.getClass();
         // A negative size is rejected with IllegalArgumentException; an empty list adds no

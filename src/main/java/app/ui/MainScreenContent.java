@@ -160,7 +160,7 @@ public final class MainScreenContent implements Function2 {
                         Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The event string is the effect key, so the event effect restarts each
                         // time the event value changes.
-                        String event = ((MainUiState) uiState.getValue()).event;
+                        String event = ((MainUiState) uiState.getValue()).message;
                         composer.startReplaceableGroup(-1444218373);
                         boolean eventEffectChanged = composer.changed(uiState) | composer.changedInstance(localContext)
                                 | composer.changedInstance(viewModel);
@@ -197,9 +197,9 @@ public final class MainScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        int staticInit = MainActivity.staticInit;
-                        // The staticInit read runs before the activity's view model is resolved.
-                        ScreenHost.Host((WebcamViewModel) ((MainActivity) value).viewModelDelegate.getValue(), composer, 0);
+                        int staticInit = MainActivity.$stable;
+                        // The $stable read runs before the activity's view model is resolved.
+                        ScreenHost.Host((WebcamViewModel) ((MainActivity) value).viewModel.getValue(), composer, 0);
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.joe.camera.webcam.WebcamViewModel;
 
-import exoplayer.PlayerImpl;
+import player.MediaPlayer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,10 +29,10 @@ public final class PlayerDisposeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((PlayerImpl) this.player).release();
+        ((MediaPlayer) this.player).release();
         // The back callback only runs when the view model says to stop, while the playing flag is
         // cleared in every case.
-        if (this.viewModel.shouldStop()) {
+        if (this.viewModel.stopIfBusy()) {
             this.onBack.invoke();
         }
         // This is set last, after release, so anything watching the flag sees false only once the

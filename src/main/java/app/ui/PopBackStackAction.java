@@ -11,8 +11,8 @@ public final class PopBackStackAction extends n4.a_2 implements Function0 {
     public final int kind;
 
     public PopBackStackAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

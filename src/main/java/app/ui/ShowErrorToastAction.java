@@ -50,7 +50,7 @@ public final class ShowErrorToastAction extends f4.i_2 implements m4.e_2 {
             state = (MainUiState) uiStateFlow.getValue();
             // Mask 47 keeps every field except the one at bit 4, which is set to null; this is the
             // message slot going by the comment above.
-            uiStateFlow.j(null, MainUiState.copy$default(state, null, false, false, false, null, null, 47));
+            uiStateFlow.j(null, MainUiState.copy(state, null, false, false, false, null, null, 47));
         }
         return Z3.o_2.a;
     }

@@ -147,7 +147,7 @@ public final class WebcamPreviewContent implements Function3 {
             composer.p(false);
             composer.Q(-1742715985);
             MainUiState webcamState = $webcamState;
-            boolean previewHidden = webcamState.previewHidden;
+            boolean previewHidden = webcamState.previewPaused;
             WebcamViewModel webcamViewModel = $webcamViewModel;
             // When the preview is hidden, neither the camera view nor its drag gesture is
             // composed.
@@ -283,7 +283,7 @@ public final class WebcamPreviewContent implements Function3 {
             composer.p(true);
             // The overlay is drawn last, so it covers the whole content and intercepts taps while
             // it is visible.
-            if (webcamState.overlayVisible) {
+            if (webcamState.blackScreen) {
                 K0.o_2 overlayModifier = androidx.compose.foundation.a_2.a(fillMaxSize, R0.s_2.b, R0.G_2.a);
                 composer.Q(-1742585115);
                 boolean overlayChanged = composer.h(webcamViewModel);

@@ -31,7 +31,7 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         DisplayPowerCoroutine displayPowerCoroutine = (DisplayPowerCoroutine) l((d4.d_2) obj2, (w_2) obj);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         displayPowerCoroutine.n(unit);
         return unit;
     }

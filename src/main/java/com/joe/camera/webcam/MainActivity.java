@@ -5,7 +5,7 @@ import A.q_2;
 
 import E.h_2;
 
-import Q.A_2;
+import session.Closeable;
 
 import W.m_2;
 
@@ -28,7 +28,7 @@ import c.n_2;
 import c.p_2;
 import c.r_2;
 
-import camera.CameraController;
+import controller.CameraController;
 
 import app.camera.e0_2;
 
@@ -226,8 +226,8 @@ public final class MainActivity extends k_2 {
             if (((MainUiState) webcamViewModel.uiState.getValue()).remoteMode) {
                 callback.a();
             } else {
-                CameraController controller = webcamViewModel.camera;
-                A_2 session = controller.session;
+                CameraController controller = webcamViewModel.cameraController;
+                Closeable session = controller.session;
                 if (session == null) {
                     callback.a();
                 } else {

@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 import media.MediaStoreHelper;
 
-import model.MediaItem;
+import model.MediaEntry;
 import model.MediaKind;
 import model.RecordingState;
 
@@ -38,7 +38,7 @@ public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         MediaLoadCoroutine mediaLoadCoroutine = (MediaLoadCoroutine) l((d4.d_2) obj2, (w_2) obj);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         mediaLoadCoroutine.n(unit);
         return unit;
     }
@@ -74,8 +74,8 @@ public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            MediaItem mediaItem = (MediaItem) next;
-            if (hashSet.add(mediaItem.displayName + ":" + mediaItem.size + ":" + mediaItem.dateAdded)) {
+            MediaEntry mediaItem = (MediaEntry) next;
+            if (hashSet.add(mediaItem.title + ":" + mediaItem.size + ":" + mediaItem.dateAdded)) {
                 arrayList2.add(next);
             }
         }

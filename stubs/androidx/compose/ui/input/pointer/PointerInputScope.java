@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's PointerInputScope: the node a pointer-input block runs for; gesture detectors put their
+// callbacks on it.
+package androidx.compose.ui.input.pointer;
+
+import runtime.UiNode;
+
+public final class PointerInputScope {
+
+    public final UiNode node;
+
+    public PointerInputScope(UiNode node) {
+        this.node = node;
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for AndroidX Lifecycle's LifecycleRegistry: a real Lifecycle whose state g moves with the owner's events, dispatched to each observer step by step.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class v_2 extends Lifecycle {
+
+    public o_2 g = o_2.INITIALIZED;
+
+    private final LifecycleOwner owner;
+
+    // observer -> {its state, its event observer}
+    private final LinkedHashMap<LifecycleObserver, Object[]> observers = new LinkedHashMap<>();
+
+    public v_2(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        if (!this.observers.containsKey(observer)) {
+            State initial = this.g == o_2.DESTROYED ? State.DESTROYED : State.INITIALIZED;
+            this.observers.put(observer, new Object[]{initial, Lifecycling.lifecycleEventObserver(observer)});
+            b(observer, true);
+        }
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        this.observers.remove(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return State.values()[this.g.ordinal()];
+    }
+
+    // handleLifecycleEvent: moves to the event's target state; observers step down newest first, up oldest first
+    public void q(n_2 event) {
+        this.g = o_2.values()[Event.values()[event.ordinal()].getTargetState().ordinal()];
+        ArrayList<LifecycleObserver> order = new ArrayList<>(this.observers.keySet());
+        for (int i = order.size() - 1; i >= 0; i--) {
+            b(order.get(i), false);
+        }
+        for (LifecycleObserver observer : order) {
+            b(observer, true);
+        }
+        if (this.g == o_2.DESTROYED) {
+            this.observers.clear();
+        }
+    }
+
+    // moves one observer towards the current state, one event at a time
+    private void b(LifecycleObserver observer, boolean up) {
+        Object[] entry = this.observers.get(observer);
+        while (entry != null && this.observers.get(observer) == entry) {
+            State state = (State) entry[0];
+            int order = state.compareTo(getCurrentState());
+            Event event = up ? (order < 0 ? Event.upFrom(state) : null) : (order > 0 ? Event.downFrom(state) : null);
+            if (event == null) {
+                return;
+            }
+            entry[0] = event.getTargetState();
+            ((LifecycleEventObserver) entry[1]).onStateChanged(this.owner, event);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraCaptureFailure.
+package app.dispatch;
+
+public class CaptureFailure {
+}

@@ -1,0 +1,17 @@
+// Stand-in for CameraX's TakePictureRequest state: the capture future, the processor, finished once the final result is in.
+package app.dispatch;
+
+public final class CaptureSession {
+    public final CaptureProcessor processor;
+    public final futures.SafeFuture captureFuture;
+    public boolean finished;
+
+    public CaptureSession(CaptureProcessor processor, futures.SafeFuture captureFuture) {
+        this.processor = processor;
+        this.captureFuture = captureFuture;
+    }
+
+    public void markComplete() {
+        finished = true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library-internal executor handle.
+package app.dispatch;
+
+public class Handle {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.ArraysKt.firstOrNull(byte[]) under an invented name.
+package arrays;
+
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    public static Byte firstOrNull(byte[] array) {
+        return kotlin.collections.ArraysKt.firstOrNull(array);
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in for AndroidX Activity's ComponentActivity: a real Activity that is a LifecycleOwner, with its result registry, request-code counter, lifecycle registry and view-model store.
+package c;
+
+import W.m_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class k_2 extends Activity implements t_2 {
+
+    public final v_2 P = new v_2(this);
+
+    public final AtomicInteger W = new AtomicInteger();
+
+    public final i_2 X = new i_2(this);
+
+    public final LinkedHashMap viewModelStore = new LinkedHashMap();
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.P;
+    }
+
+    // the view-model store
+    public final Object d() {
+        return this.viewModelStore;
+    }
+
+    // the default view-model factory: builds an AndroidViewModel subclass from the application
+    public final Object f() {
+        return (m4.e_2) (modelClass, application) -> {
+            try {
+                return ((Class) modelClass).getConstructor(Application.class).newInstance(application);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        };
+    }
+
+    // the default creation extras: the application the factory builds with
+    public final Object a() {
+        return getApplication();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.P.q(n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.P.q(n_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.P.q(n_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.P.q(n_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.P.q(n_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.P.q(n_2.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    // the platform's permission answer goes to the registry as a result for its request code
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(m_2.PERMISSIONS, permissions).putExtra(m_2.GRANT_RESULTS, grantResults);
+        if (!this.X.a(requestCode, new Instrumentation.ActivityResult(RESULT_OK, data))) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy.
+package camera;
+
+public interface ImageSource {
+    core.Image acquireLatestImage();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a CameraX-internal state notifier.
+package camera;
+
+public interface StateNotifier {
+    void notifyState();
+}

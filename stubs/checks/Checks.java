@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.util.Preconditions' checkState under an invented name.
+package checks;
+
+public class Checks {
+    protected Checks() {
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

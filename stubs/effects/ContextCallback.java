@@ -1,0 +1,23 @@
+// Stand-in for Navigation Compose's rememberNavController factory lambda: kind 26 creates the nav controller for a context.
+package effects;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ContextCallback implements Function0 {
+
+    public final int kind;
+
+    public final Context context;
+
+    public ContextCallback(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        return new navigation.NavHostController(context);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Kotlin's SuspendLambda (obfuscated): l is create, n is invokeSuspend, h is invoke.
+package f4;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends suspending.SuspendBlock implements d4.d_2 {
+    public i_2(int arity, d4.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object h(Object receiver, Object completion);
+
+    public abstract d4.d_2 l(d4.d_2 completion, Object value);
+
+    public abstract Object n(Object result);
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return l(d4.d_2.of(completion), value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return n(result);
+    }
+
+    public Object invoke(Object receiver, Object completion) {
+        return h(w4.w_2.of(receiver), d4.d_2.of((Continuation) completion));
+    }
+}

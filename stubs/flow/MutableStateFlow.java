@@ -1,0 +1,69 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the files use; hands on to the real one.
+package flow;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class MutableStateFlow implements StateFlow, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+
+    public MutableStateFlow(Object initial) {
+        this.state = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    // Sets update when expect is null or equals the current value, as the state flow's own updateState does.
+    public final boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            state.setValue(update);
+            return true;
+        }
+        return state.compareAndSet(expect, update);
+    }
+
+    @Override
+    public final Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public final boolean compareAndSet(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return state.emit(value, continuation);
+    }
+
+    @Override
+    public final boolean tryEmit(Object value) {
+        return state.tryEmit(value);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
+        return state.getSubscriptionCount();
+    }
+
+    @Override
+    public final void resetReplayCache() {
+        state.resetReplayCache();
+    }
+
+    @Override
+    public final List<Object> getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return state.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX concurrent-futures' CallbackToFutureAdapter.Completer (CameraX internals).
+package futures;
+
+public class Completer implements ResultSetter {
+    public final CompleterFuture future = new CompleterFuture();
+
+    @Override
+    public boolean set(Object value) {
+        return future.complete(value);
+    }
+
+    public boolean setException(Throwable error) {
+        return future.completeExceptionally(error);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX concurrent-futures' resolvable future behind a Completer.
+package futures;
+
+import java.util.concurrent.CompletableFuture;
+
+public class CompleterFuture extends CompletableFuture<Object> implements concurrent.PendingResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX concurrent-futures' CallbackToFutureAdapter.Resolver.
+package futures;
+
+public interface Resolver {
+    Object attachCompleter(Completer completer);
+}

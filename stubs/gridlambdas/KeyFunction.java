@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's items(list, key) key lambda: index -> key of the item at that index.
+package gridlambdas;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KeyFunction implements Function1 {
+
+    public final int variant;
+
+    public final Function1 key;
+
+    public final List items;
+
+    public KeyFunction(int variant, Function1 key, List items) {
+        this.variant = variant;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get((Integer) index));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's ComposeUiNode setters (obfuscated i1.h_2): invoke(node, value) writes one property of a node.
+package i1;
+
+import kotlin.Unit;
+
+import runtime.UiNode;
+
+public final class h_2 implements node.ComposeNodeSetter {
+
+    /** 0: modifier (its handlers go on the node); 1: composition locals, 2: measure policy, 3: compound key hash (kept nowhere). */
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (kind == 0) {
+            K0.o_2.of((androidx.compose.ui.Modifier) value).applyTo((UiNode) node);
+        }
+        return Unit.INSTANCE;
+    }
+}

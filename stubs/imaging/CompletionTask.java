@@ -1,0 +1,6 @@
+// Stand-in for a CameraX imaging completion step.
+package imaging;
+
+public interface CompletionTask {
+    void complete();
+}

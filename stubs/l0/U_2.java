@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowScope (obfuscated l0.U_2): the receiver of row-shaped content (buttons, rows,
+// app bar actions); the one instance also serves scopes.TopAppBarScope.
+package l0;
+
+public class U_2 implements scopes.TopAppBarScope {
+
+    public static final U_2 INSTANCE = new U_2();
+}

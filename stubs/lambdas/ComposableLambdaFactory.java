@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime's rememberComposableLambda: one remembered lambda object per group, its body updated.
+package lambdas;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+public final class ComposableLambdaFactory {
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object lambda, Composer composer) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        ComposableLambdaImpl result;
+        if (remembered == ComposerEmpty.EMPTY) {
+            result = new G0.a_2(key, lambda, true);
+            composer.updateRememberedValue(result);
+        } else {
+            result = (ComposableLambdaImpl) remembered;
+            result.update(lambda);
+        }
+        composer.endReplaceableGroup(false);
+        return result;
+    }
+}

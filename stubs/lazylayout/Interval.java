@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's IntervalList.Interval: items start..start+size-1 built by one content value.
+package lazylayout;
+
+public final class Interval {
+
+    public final int start;
+
+    public final int size;
+
+    public final Object value;
+
+    public Interval(int start, int size, Object value) {
+        this.start = start;
+        this.size = size;
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a CameraX-internal output set.
+package output;
+
+public interface OutputSet {
+    void clear();
+}

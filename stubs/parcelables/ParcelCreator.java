@@ -1,0 +1,39 @@
+// Stand-in for Media3's merged Parcelable.Creator of the SCTE-35 commands: kind 26 SpliceSchedule, 27 TimeSignalCommand.
+package parcelables;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.scte35.SpliceSchedule;
+import app.scte35.TimeSignalCommand;
+
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 26:
+                return new SpliceSchedule(parcel);
+            case 27:
+                return new TimeSignalCommand(parcel.readLong(), parcel.readLong());
+            default:
+                throw new IllegalStateException("unknown creator kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 26:
+                return new SpliceSchedule[size];
+            case 27:
+                return new TimeSignalCommand[size];
+            default:
+                throw new IllegalStateException("unknown creator kind " + kind);
+        }
+    }
+}

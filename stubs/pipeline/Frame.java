@@ -1,0 +1,5 @@
+// Stand-in for a CameraX pipeline frame.
+package pipeline;
+
+public class Frame {
+}

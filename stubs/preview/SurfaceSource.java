@@ -1,0 +1,6 @@
+// Stand-in for CameraX's deferred preview surface source.
+package preview;
+
+public interface SurfaceSource {
+    concurrent.PendingResult requestSurface();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX processor listener.
+package processing;
+
+public interface ProcessorListener {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal: read with Composer.consume, provided by the host view.
+package runtime;
+
+public class CompositionLocal {
+
+    private final Object defaultValue;
+
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue;
+    }
+}

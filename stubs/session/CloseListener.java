@@ -1,0 +1,6 @@
+// Stand-in for camera2-internal session close listener.
+package session;
+
+public interface CloseListener {
+    void notifyClosed();
+}

@@ -1,0 +1,8 @@
+// Stand-in for camera2-internal reopen scheduler.
+package session;
+
+public abstract class ReopenScheduler {
+    public CameraController controller;
+
+    public abstract boolean shouldForceOpen();
+}

@@ -1,0 +1,7 @@
+// Stand-in for camera2-internal scheduled reopen task.
+package session;
+
+public class ReopenTask {
+    public boolean cancelled;
+    public ReopenScheduler scheduler;
+}

@@ -1,0 +1,6 @@
+// Stand-in for camera2-internal session closer.
+package session;
+
+public class SessionCloser {
+    public CloseListener listener;
+}

@@ -1,0 +1,6 @@
+// Stand-in for camera2-internal session observer.
+package session;
+
+public interface SessionObserver {
+    void onSessionFinished(SessionObserver observer);
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library-internal countdown task (CameraX internals).
+package sync;
+
+public abstract class CountdownTask {
+    public final Object lock = new Object();
+    public boolean finished;
+    public long remaining;
+    public Throwable failure;
+
+    public abstract void complete();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library-internal queued task (CameraX internals).
+package tasks;
+
+public abstract class PendingTask {
+    public abstract void run();
+
+    public static void execute(PendingTask task) {
+        task.run();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's future transform function (internals).
+package tasks;
+
+public interface Transform {
+    Object transform(Object input);
+}

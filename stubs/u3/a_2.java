@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageSource.Metadata: where the source's bytes came from.
+package u3;
+
+public abstract class a_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for CameraX's VideoRecordEvent (Start, Finalize).
+package video;
+
+public abstract class VideoRecordEvent {
+    public static final class Start extends VideoRecordEvent {
+    }
+
+    public static final class Finalize extends VideoRecordEvent {
+        private final OutputResults outputResults;
+        private final Throwable cause;
+
+        Finalize(OutputResults outputResults, Throwable cause) {
+            this.outputResults = outputResults;
+            this.cause = cause;
+        }
+
+        public OutputResults getOutputResults() {
+            return outputResults;
+        }
+
+        public boolean hasError() {
+            return cause != null;
+        }
+
+        public Throwable getCause() {
+            return cause;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for EmojiCompat's font request helper (internals).
+package work;
+
+public class FontHelper {
+}
