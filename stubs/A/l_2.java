@@ -1,7 +1,5 @@
-// Stand-in for an obfuscated multi-case callback lambda; case 14 is the activity's permission-result callback.
+// Stand-in for an obfuscated multi-case callback lambda; case 14 (the only one used) hands the activity's permission result to Dispatcher.onPermissionResult.
 package A;
-
-import app.dispatch.Dispatcher;
 
 public final class l_2 implements m4.c_2 {
 
@@ -16,13 +14,7 @@ public final class l_2 implements m4.c_2 {
 
     @Override
     public final Object b(Object result) {
-        switch (this.kind) {
-            case 14:
-                // the permission map goes to the app's permission handling
-                new Dispatcher(this.kind, this.target).onPermissionResult(result);
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("No callback case " + this.kind);
-        }
+        new app.dispatch.Dispatcher(this.kind, this.target).onPermissionResult(result);
+        return kotlin.Unit.INSTANCE;
     }
 }

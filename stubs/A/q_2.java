@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ViewModelLazy (viewModels()): takes the view model from the activity's store, creating it once through the default factory.
+// Stand-in for AndroidX Lifecycle's ViewModelLazy (viewModels()): the view model from the activity's store, created once by the default factory.
 package A;
 
 import java.util.Map;
@@ -24,19 +24,17 @@ public final class q_2 implements kotlin.Lazy {
 
     @Override
     public Object getValue() {
-        Object viewModel = this.cached;
-        if (viewModel == null) {
+        if (this.cached == null) {
             Class modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(this.viewModelClass);
             Map store = (Map) this.storeProducer.a();
-            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-            viewModel = store.get(key);
-            if (!modelClass.isInstance(viewModel)) {
+            Object viewModel = store.get(modelClass.getName());
+            if (viewModel == null) {
                 viewModel = ((m4.e_2) this.factoryProducer.a()).h(modelClass, this.extrasProducer.a());
-                store.put(key, viewModel);
+                store.put(modelClass.getName(), viewModel);
             }
             this.cached = viewModel;
         }
-        return viewModel;
+        return this.cached;
     }
 
     @Override

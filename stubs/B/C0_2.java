@@ -9,61 +9,49 @@ public class C0_2 {
 
     public final ArrayList P = new ArrayList(32);
 
-    /** The int is the tag the decompiled constructor call carries. */
     public C0_2(int tag) {
     }
 
-    /** moveTo */
     public final void t(float x, float y) {
         P.add(new X0.l_2(x, y));
     }
 
-    /** lineTo */
     public final void r(float x, float y) {
         P.add(new PathNode('L', x, y));
     }
 
-    /** lineToRelative */
     public final void s(float dx, float dy) {
         P.add(new PathNode('l', dx, dy));
     }
 
-    /** horizontalLineTo */
     public final void p(float x) {
         P.add(new X0.j(x));
     }
 
-    /** horizontalLineToRelative */
     public final void q(float dx) {
         P.add(new X0.p_2(dx));
     }
 
-    /** verticalLineTo */
     public final void x(float y) {
         P.add(new PathNode('V', y));
     }
 
-    /** verticalLineToRelative */
     public final void y(float dy) {
         P.add(new X0.t_2(dy));
     }
 
-    /** curveTo */
     public final void k(float x1, float y1, float x2, float y2, float x3, float y3) {
         P.add(new PathNode('C', x1, y1, x2, y2, x3, y3));
     }
 
-    /** curveToRelative */
     public final void l(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         P.add(new PathNode('c', dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
-    /** reflectiveCurveToRelative */
     public final void u(float dx1, float dy1, float dx2, float dy2) {
         P.add(new PathNode('s', dx1, dy1, dx2, dy2));
     }
 
-    /** close */
     public final void i() {
         P.add(X0.h_2.b);
     }

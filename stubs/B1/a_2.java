@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Constraints (obfuscated B1.a_2): a long holding the max width (high half) and max height
-// (low half) in px; Integer.MAX_VALUE is unbounded.
+// Stand-in for Compose UI's Constraints (obfuscated B1.a_2): max width (high half) and height (low half) px in a long.
 package B1;
 
 public final class a_2 {

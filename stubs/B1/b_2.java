@@ -9,12 +9,10 @@ public final class b_2 {
         this.density = density;
     }
 
-    /** toDp of a px size. */
     public float b0(int px) {
         return px / density;
     }
 
-    /** toPx of a dp size. */
     public float I(float dp) {
         return dp * density;
     }

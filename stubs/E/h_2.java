@@ -8,19 +8,15 @@ import c.E_2;
 
 public abstract class h_2 {
 
-    // Filled.Remove, built and cached by its caller
     public static X0.e_2 c;
 
     private static X0.e_2 delete;
 
-    // applies the bar styles to the window
     public abstract void T(E_2 statusBarStyle, E_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 
-    // adjusts the layout into display cutouts (nothing before API 28)
     public void j(Window window) {
     }
 
-    // Filled.Delete: a bin body below a lid, built once
     public static X0.e_2 z() {
         X0.e_2 icon = delete;
         if (icon == null) {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Modifier (obfuscated K0.o_2): one class for K0.o_2, modifier.Modifier, modifiers.Modifier
-// and androidx.compose.ui.Modifier. A modifier is a chain of elements; the node that receives it gets their handlers.
+// Stand-in for Compose UI's Modifier (obfuscated K0.o_2), the one modifier class: a chain of elements applied to a node.
 package K0;
 
 import java.util.ArrayList;
@@ -9,10 +8,8 @@ import runtime.UiNode;
 
 public class o_2 implements modifier.Modifier, modifiers.Modifier {
 
-    /** The elements of a combined modifier; null when this modifier is one element itself. */
     private final List<o_2> chain;
 
-    /** One element. */
     protected o_2() {
         this.chain = null;
     }
@@ -21,7 +18,6 @@ public class o_2 implements modifier.Modifier, modifiers.Modifier {
         this.chain = chain;
     }
 
-    /** The modifier as this class (null and Modifier.Companion are the empty modifier). */
     public static o_2 of(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof o_2 ? (o_2) modifier : l_2.a;
     }
@@ -41,14 +37,12 @@ public class o_2 implements modifier.Modifier, modifiers.Modifier {
         return then(other);
     }
 
-    /** Puts the handlers of every element on the node. */
     public final void applyTo(UiNode node) {
         for (o_2 element : elements()) {
             element.apply(node);
         }
     }
 
-    /** What one element does to the node it is applied to (sizes, padding and colours do nothing here). */
     protected void apply(UiNode node) {
     }
 }

@@ -6,6 +6,4 @@ public final class d_2 {
 
     public static X0.e_2 b;
 
-    private d_2() {
-    }
 }

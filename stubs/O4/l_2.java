@@ -4,6 +4,4 @@ package O4;
 public final class l_2 {
     public static X0.e_2 b;
 
-    private l_2() {
-    }
 }

@@ -14,7 +14,6 @@ public class d_2 {
         this.name = name;
     }
 
-    /** addPath: the node list is kept as given, with its fill. */
     public static void a(d_2 builder, List nodes, R0.M_2 fill) {
         builder.paths.add(new e_2.Path(nodes, fill));
     }

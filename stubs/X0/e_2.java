@@ -14,7 +14,6 @@ public class e_2 {
         this.paths = paths;
     }
 
-    /** One path: its nodes (the list the builder was given) and its fill. */
     public static final class Path {
 
         public final List nodes;

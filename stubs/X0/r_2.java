@@ -3,10 +3,7 @@ package X0;
 
 public final class r_2 extends vector.PathNode {
 
-    public final boolean flag;
-
     public r_2(float radius, boolean flag) {
-        super('R', radius);
-        this.flag = flag;
+        super('R', radius, flag ? 1 : 0);
     }
 }

@@ -2,13 +2,7 @@
 package Z3;
 
 public final class j {
-    private j() {
-    }
-
     public static Throwable a(Object result) {
-        if (result instanceof i_2) {
-            return ((i_2) result).a;
-        }
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return result instanceof i_2 ? ((i_2) result).a : null;
     }
 }

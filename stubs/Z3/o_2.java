@@ -4,6 +4,4 @@ package Z3;
 public final class o_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    private o_2() {
-    }
 }

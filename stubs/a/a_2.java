@@ -2,17 +2,13 @@
 package a;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static Object r(Throwable exception) {
         return new Z3.i_2(exception);
     }
 
     public static void S(Object result) {
-        Throwable failure = Z3.j.a(result);
-        if (failure != null) {
-            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(failure));
+        if (result instanceof Z3.i_2) {
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((Z3.i_2) result).a));
         }
     }
 }

@@ -5,9 +5,6 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static List s0(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's back-press dispatch from the activity.
+// Stand-in for AndroidX Activity's back-press dispatch.
 package activity;
 
 public abstract class BackDispatcher {

@@ -2,9 +2,6 @@
 package arrays;
 
 public final class ByteArrays {
-    private ByteArrays() {
-    }
-
     public static Byte firstOrNull(byte[] array) {
         return kotlin.collections.ArraysKt.firstOrNull(array);
     }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's AsyncFunction (futures chaining).
+// Stand-in for CameraX's AsyncFunction.
 package async;
 
 public interface FutureFunction {

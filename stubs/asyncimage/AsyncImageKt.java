@@ -1,5 +1,4 @@
-// Stand-in for Coil's AsyncImage: an "Image" node with the content description; the model is decoded by the image loader
-// (once per model, remembered), the state goes through transform and onState; the node shows image=WxH or error=...
+// Stand-in for Coil's AsyncImage: an "Image" node; the image loader decodes the model once, the node shows the result.
 package asyncimage;
 
 import android.graphics.Bitmap;

@@ -1,7 +1,6 @@
-// Stand-in for AndroidX Activity's ActivityResultRegistry of the component activity: request codes, registered callbacks, and launches through the platform's permission request.
+// Stand-in for AndroidX Activity's ActivityResultRegistry: request code/key maps a, b, containers c, launched keys d, live bindings e, results kept for the next start f.
 package c;
 
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,23 +13,17 @@ import java.util.Map;
 
 public final class i_2 {
 
-    // request code -> key
     public final Map a = new HashMap();
 
-    // key -> request code
     public final LinkedHashMap b = new LinkedHashMap();
 
-    // key -> f.d_2 lifecycle container
-    public final Map c = new LinkedHashMap();
+    public final Map c = new HashMap();
 
-    // keys launched and not answered yet
     public final ArrayList d = new ArrayList();
 
-    // key -> f.b_2 binding whose callback is live (owner started)
-    public final Map e = new LinkedHashMap();
+    public final Map e = new HashMap();
 
-    // key -> result that came while no callback was live
-    public final Map f = new LinkedHashMap();
+    public final Map f = new HashMap();
 
     public final k_2 g;
 
@@ -38,18 +31,15 @@ public final class i_2 {
         this.g = activity;
     }
 
-    // onLaunch: with nothing to ask the answer comes at once, else the platform asks the user
     public void b(int code, W.m_2 contract, Object input) {
         Object result = contract.a(this.g, input);
         if (result != null) {
             new Handler(Looper.getMainLooper()).post(() -> a(code, result));
             return;
         }
-        Intent request = contract.b(this.g, input);
-        this.g.requestPermissions(request.getStringArrayExtra(W.m_2.PERMISSIONS), code);
+        this.g.requestPermissions(contract.b(this.g, input).getStringArrayExtra(W.m_2.PERMISSIONS), code);
     }
 
-    // dispatchResult: hands the result to the live callback of a launched key, else keeps it for the next start
     public boolean a(int code, Object result) {
         String key = (String) this.a.get(code);
         if (key == null) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ComponentActivity: a real Activity that is a LifecycleOwner, with its result registry, request-code counter, lifecycle registry and view-model store.
+// Stand-in for AndroidX Activity's ComponentActivity: a real Activity and LifecycleOwner with its result registry X, request-code counter W, lifecycle registry P and view-model store.
 package c;
 
 import W.m_2;
@@ -14,7 +14,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class k_2 extends Activity implements t_2 {
@@ -25,30 +25,27 @@ public class k_2 extends Activity implements t_2 {
 
     public final i_2 X = new i_2(this);
 
-    public final LinkedHashMap viewModelStore = new LinkedHashMap();
+    public final HashMap viewModelStore = new HashMap();
 
     @Override
     public Lifecycle getLifecycle() {
         return this.P;
     }
 
-    // the view-model store
     public final Object d() {
         return this.viewModelStore;
     }
 
-    // the default view-model factory: builds an AndroidViewModel subclass from the application
     public final Object f() {
         return (m4.e_2) (modelClass, application) -> {
             try {
                 return ((Class) modelClass).getConstructor(Application.class).newInstance(application);
             } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                throw new RuntimeException(e);
             }
         };
     }
 
-    // the default creation extras: the application the factory builds with
     public final Object a() {
         return getApplication();
     }
@@ -89,7 +86,6 @@ public class k_2 extends Activity implements t_2 {
         super.onDestroy();
     }
 
-    // the platform's permission answer goes to the registry as a result for its request code
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intent data = new Intent().putExtra(m_2.PERMISSIONS, permissions).putExtra(m_2.GRANT_RESULTS, grantResults);

@@ -1,8 +1,6 @@
-// Stand-in for a library-internal holder fed with a sparse array (internals).
+// Stand-in for a library-internal holder fed with a sparse array.
 package cache;
 
-import android.util.LongSparseArray;
-
 public abstract class Holder {
-    public abstract void apply(LongSparseArray values);
+    public abstract void apply(android.util.LongSparseArray values);
 }

@@ -1,10 +1,8 @@
-// Stand-in for the static helper that applies values to a cache.Holder (internals).
+// Stand-in for the static helper that applies values to a cache.Holder.
 package cache;
 
-import android.util.LongSparseArray;
-
 public final class Holders {
-    public static void apply(Holder holder, LongSparseArray values) {
+    public static void apply(Holder holder, android.util.LongSparseArray values) {
         holder.apply(values);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Consumer-style result callback (internals).
+// Stand-in for CameraX's Consumer-style result callback.
 package callbacks;
 
 public interface Callback {

@@ -1,13 +1,11 @@
-// Stand-in for CameraX's CameraSelector (lens facing; the values match camera2's LENS_FACING).
+// Stand-in for CameraX's CameraSelector (lens facing as camera2's LENS_FACING).
 package camera;
 
 public final class CameraSelector {
-    public static final int LENS_FACING_FRONT = 0;
-    public static final int LENS_FACING_BACK = 1;
-    public static final CameraSelector DEFAULT_FRONT_CAMERA = new CameraSelector(LENS_FACING_FRONT);
-    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector(LENS_FACING_BACK);
+    public static final CameraSelector DEFAULT_FRONT_CAMERA = new CameraSelector(0);
+    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector(1);
 
-    public final int lensFacing;
+    final int lensFacing;
 
     private CameraSelector(int lensFacing) {
         this.lensFacing = lensFacing;

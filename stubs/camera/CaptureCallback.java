@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraCaptureCallback (camera internals).
+// Stand-in for CameraX's CameraCaptureCallback.
 package camera;
 
 public abstract class CaptureCallback {

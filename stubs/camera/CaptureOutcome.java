@@ -1,4 +1,4 @@
-// Stand-in for CameraX's capture outcome: the captured value or the ImageCaptureException.
+// Stand-in for CameraX's capture outcome (the value or the ImageCaptureException).
 package camera;
 
 public final class CaptureOutcome {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraCaptureResult (camera internals).
+// Stand-in for CameraX's CameraCaptureResult.
 package camera;
 
 public class CaptureResult {

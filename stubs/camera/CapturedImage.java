@@ -1,7 +1,6 @@
 // Stand-in for CameraX's ImageProxy.
 package camera;
 
-public interface CapturedImage extends AutoCloseable {
-    @Override
+public interface CapturedImage {
     void close();
 }

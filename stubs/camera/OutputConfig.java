@@ -1,22 +1,11 @@
-// Stand-in for CameraX's SurfaceRequest as processors see it (camera internals).
+// Stand-in for CameraX's SurfaceRequest as processors see it.
 package camera;
 
-import android.util.Size;
-import android.view.Surface;
-
-import java.util.concurrent.Executor;
-
-public class OutputConfig {
-    public Size resolution;
+public abstract class OutputConfig {
+    public android.util.Size resolution;
     public boolean primary;
-    public app.dispatch.SurfaceCallback listener;
-    public Surface surface;
 
-    public void setListener(Executor executor, app.dispatch.SurfaceCallback listener) {
-        this.listener = listener;
-    }
+    public abstract void setListener(java.util.concurrent.Executor executor, app.dispatch.SurfaceCallback listener);
 
-    public void provideSurface(Surface surface, Executor executor, functional.ValueConsumer resultListener) {
-        this.surface = surface;
-    }
+    public abstract void provideSurface(android.view.Surface surface, java.util.concurrent.Executor executor, functional.ValueConsumer resultListener);
 }

@@ -2,9 +2,6 @@
 package camera;
 
 public final class OutputEvent {
-    public final processing.SurfaceOutput output;
-
     public OutputEvent(processing.SurfaceOutput output) {
-        this.output = output;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for CameraX's repeating CaptureConfig (camera internals).
+// Stand-in for CameraX's repeating CaptureConfig.
 package camera;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class RepeatingConfig {
-    public final List callbacks = new ArrayList();
+    public final java.util.List callbacks = new java.util.ArrayList();
     public Object tags;
 }

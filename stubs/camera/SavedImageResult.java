@@ -1,12 +1,10 @@
-// Stand-in for CameraX's ImageCapture.OutputFileResults: the saved item's URI.
+// Stand-in for CameraX's ImageCapture.OutputFileResults.
 package camera;
 
-import android.net.Uri;
-
 public final class SavedImageResult {
-    public final Uri savedUri;
+    public final android.net.Uri savedUri;
 
-    public SavedImageResult(Uri savedUri) {
+    public SavedImageResult(android.net.Uri savedUri) {
         this.savedUri = savedUri;
     }
 }

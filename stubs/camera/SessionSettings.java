@@ -1,6 +1,6 @@
-// Stand-in for CameraX's SessionConfig (camera internals).
+// Stand-in for CameraX's SessionConfig.
 package camera;
 
 public class SessionSettings {
-    public final RepeatingConfig repeating = new RepeatingConfig();
+    public RepeatingConfig repeating;
 }

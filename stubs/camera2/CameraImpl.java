@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2's Camera2CameraImpl (internals; the device is not rebuilt).
+// Stand-in for CameraX camera2's Camera2CameraImpl.
 package camera2;
 
 public abstract class CameraImpl {

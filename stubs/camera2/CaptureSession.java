@@ -1,8 +1,6 @@
-// Stand-in for CameraX camera2's CaptureSession (internals).
+// Stand-in for CameraX camera2's CaptureSession.
 package camera2;
 
-import java.util.concurrent.Executor;
-
 public class CaptureSession {
-    public Executor executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -2,9 +2,6 @@
 package checks;
 
 public class Checks {
-    protected Checks() {
-    }
-
     public static void checkState(String message, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(message);

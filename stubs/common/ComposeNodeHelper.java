@@ -1,18 +1,9 @@
-// Stand-in for Compose's node helper that records a layout node's compound key hash (remembered value, then the setter).
+// Stand-in for Compose's node helper that writes a layout node's compound key hash (the same as B.h_2.o).
 package common;
-
-import node.ComposeNodeSetter;
-
-import runtime.Composer;
-import runtime.Updater;
 
 public final class ComposeNodeHelper {
 
-    private ComposeNodeHelper() {
-    }
-
-    public static void updateKey(int key, Composer composer, int hash, ComposeNodeSetter setter) {
-        composer.updateRememberedValue(Integer.valueOf(key));
-        Updater.set(Integer.valueOf(hash), setter, composer);
+    public static void updateKey(int hash, runtime.Composer composer, int key, node.ComposeNodeSetter setter) {
+        B.h_2.o(hash, composer, key, setter);
     }
 }

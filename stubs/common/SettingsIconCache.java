@@ -1,14 +1,9 @@
 // Stand-in for kotlin-stdlib's listOf(element) and Result's createFailure, under the holder name the files use.
 package common;
 
-import java.util.List;
-
 public final class SettingsIconCache {
 
-    private SettingsIconCache() {
-    }
-
-    public static <T> List<T> listOf(T element) {
+    public static <T> java.util.List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 

@@ -1,15 +1,11 @@
-// Stand-in for CameraX's dual-surface OpenGL renderer (internals; GL is not rebuilt).
+// Stand-in for CameraX's dual-surface OpenGL renderer.
 package composite;
 
-import android.view.Surface;
-
-import java.util.concurrent.atomic.AtomicBoolean;
-
 public abstract class DualRenderer {
-    public final AtomicBoolean initialized = new AtomicBoolean();
+    public final java.util.concurrent.atomic.AtomicBoolean initialized = new java.util.concurrent.atomic.AtomicBoolean();
     public Thread glThread;
     public int primaryTextureId;
     public int secondaryTextureId;
 
-    public abstract void registerOutputSurface(Surface surface);
+    public abstract void registerOutputSurface(android.view.Surface surface);
 }

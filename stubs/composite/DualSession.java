@@ -1,10 +1,8 @@
-// Stand-in for CameraX's dual-surface processor (internals).
+// Stand-in for CameraX's dual-surface processor.
 package composite;
 
 import android.graphics.SurfaceTexture;
 import android.os.Handler;
-
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class DualSession implements SurfaceTexture.OnFrameAvailableListener {
@@ -14,5 +12,5 @@ public abstract class DualSession implements SurfaceTexture.OnFrameAvailableList
     public Handler glHandler;
     public SurfaceTexture primaryTexture;
     public SurfaceTexture secondaryTexture;
-    public final Map outputSurfaces = new LinkedHashMap();
+    public Map outputSurfaces;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's timed payload consumer (SEI/caption bytes).
+// Stand-in for Media3's timed payload consumer.
 package container;
 
 public interface PayloadConsumer {

@@ -18,6 +18,6 @@ public class DeferrableSurface {
     public Future terminationFuture;
 
     public void finishTermination(int remaining, int total, String message) {
-        android.util.Log.d("DeferrableSurface", message + "[total_surfaces=" + total + ", used_surfaces=" + remaining + "](" + this + "}");
+        android.util.Log.d("DeferrableSurface", message);
     }
 }

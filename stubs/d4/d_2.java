@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
     static d_2 of(Continuation continuation) {
-        if (continuation == null || continuation instanceof d_2) {
+        if (continuation instanceof d_2) {
             return (d_2) continuation;
         }
         return new d_2() {

@@ -1,4 +1,4 @@
-// Stand-in for a library-internal decoder counter (Media3 internals).
+// Stand-in for a library-internal decoder counter.
 package decoding;
 
 public class DecoderState {

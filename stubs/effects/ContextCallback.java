@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's rememberNavController factory lambda: kind 26 creates the nav controller for a context.
+// Stand-in for Navigation Compose's rememberNavController factory lambda (kind 26): the nav controller for a context.
 package effects;
 
 import android.content.Context;
@@ -7,12 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ContextCallback implements Function0 {
 
-    public final int kind;
-
     public final Context context;
 
     public ContextCallback(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

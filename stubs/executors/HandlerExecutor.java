@@ -1,22 +1,5 @@
-// Stand-in for CameraX's HandlerScheduledExecutorService: runs tasks on a Handler's thread.
+// Stand-in for CameraX's Handler-backed executor.
 package executors;
 
-import android.os.Handler;
-
-import java.util.concurrent.Executor;
-import java.util.concurrent.RejectedExecutionException;
-
-public final class HandlerExecutor implements Executor {
-    public final Handler handler;
-
-    public HandlerExecutor(Handler handler) {
-        this.handler = handler;
-    }
-
-    @Override
-    public void execute(Runnable command) {
-        if (!handler.post(command)) {
-            throw new RejectedExecutionException(handler + " is shutting down");
-        }
-    }
+public abstract class HandlerExecutor implements java.util.concurrent.Executor {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a library-internal sequential executor (CameraX internals).
+// Stand-in for a library-internal sequential executor.
 package executors;
 
-import java.util.concurrent.Executor;
-
-public interface TaskExecutor extends Executor {
+public interface TaskExecutor extends java.util.concurrent.Executor {
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResultRegistry register observer: the callback is live while the owner is started; a result kept meanwhile is delivered at start.
+// Stand-in for AndroidX Activity's ActivityResultRegistry register observer: the callback is live while started; a result kept meanwhile comes at start.
 package f;
 
 import android.app.Instrumentation;
@@ -33,23 +33,9 @@ public final class b_2 implements LifecycleEventObserver {
             }
         } else if (event == Lifecycle.Event.ON_STOP) {
             this.registry.e.remove(this.key);
-        } else if (event == Lifecycle.Event.ON_DESTROY) {
-            // unregister: the request code is freed unless a launch is still waiting for its answer
-            if (!this.registry.d.contains(this.key)) {
-                this.registry.a.remove(this.registry.b.remove(this.key));
-            }
-            this.registry.e.remove(this.key);
-            this.registry.f.remove(this.key);
-            d_2 entry = (d_2) this.registry.c.remove(this.key);
-            if (entry != null) {
-                for (Object binding : entry.b) {
-                    entry.a.removeObserver((LifecycleEventObserver) binding);
-                }
-            }
         }
     }
 
-    // parses a raw result with the contract and hands it to the callback
     public void a(Object result) {
         if (result instanceof Instrumentation.ActivityResult) {
             Instrumentation.ActivityResult raw = (Instrumentation.ActivityResult) result;

@@ -13,7 +13,6 @@ public class MutableStateFlow implements StateFlow, kotlinx.coroutines.flow.Muta
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
-    // Sets update when expect is null or equals the current value, as the state flow's own updateState does.
     public final boolean updateState(Object expect, Object update) {
         if (expect == null) {
             state.setValue(update);

@@ -6,6 +6,6 @@ import measure.MeasurePolicy;
 public final class BoxLayout {
 
     public static MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy(alignment, propagateMinConstraints);
+        return new MeasurePolicy();
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy: the space between items in dp.
+// Stand-in for Compose foundation's Arrangement.spacedBy (nothing is laid out here).
 package foundation;
 
 public final class SpacedBy {
 
-    public final float space;
-
     public SpacedBy(float space) {
-        this.space = space;
     }
 }

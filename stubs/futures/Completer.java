@@ -1,4 +1,4 @@
-// Stand-in for AndroidX concurrent-futures' CallbackToFutureAdapter.Completer (CameraX internals).
+// Stand-in for AndroidX concurrent-futures' CallbackToFutureAdapter.Completer.
 package futures;
 
 public class Completer implements ResultSetter {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX concurrent-futures' resolvable future behind a Completer.
+// Stand-in for AndroidX concurrent-futures' future behind a Completer.
 package futures;
 
 import java.util.concurrent.CompletableFuture;

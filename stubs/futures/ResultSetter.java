@@ -1,4 +1,4 @@
-// Stand-in for the completer's set side as CameraX internals name it; futures.Completer implements it.
+// Stand-in for the completer's set side under another CameraX-internal name (futures.Completer implements it).
 package futures;
 
 public interface ResultSetter {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX concurrent-futures' CallbackToFutureAdapter.SafeFuture (wraps the completer's future).
+// Stand-in for AndroidX concurrent-futures' CallbackToFutureAdapter.SafeFuture.
 package futures;
 
 public final class SafeFuture {

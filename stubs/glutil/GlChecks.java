@@ -1,18 +1,16 @@
-// Stand-in for CameraX's GLUtils checks (initialized flag, GL thread).
+// Stand-in for CameraX's GLUtils checks.
 package glutil;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 public final class GlChecks {
-    public static void checkInitialized(AtomicBoolean initialized, boolean expected) {
+    public static void checkInitialized(java.util.concurrent.atomic.AtomicBoolean initialized, boolean expected) {
         if (initialized.get() != expected) {
-            throw new IllegalStateException(expected ? "OpenGlRenderer is not initialized" : "OpenGlRenderer is already initialized");
+            throw new IllegalStateException();
         }
     }
 
     public static void checkThread(Thread glThread) {
         if (glThread != Thread.currentThread()) {
-            throw new IllegalStateException("Method call must be called on the GL thread.");
+            throw new IllegalStateException();
         }
     }
 }

@@ -4,6 +4,6 @@ package graphics;
 public final class Colors {
 
     public static long fromArgb(long argb) {
-        return argb & 0xFFFFFFFFL;
+        return argb;
     }
 }

@@ -9,17 +9,10 @@ public final class LazyGridIntervalContent {
 
     public final Function1 key;
 
-    public final Function2 span;
-
-    public final Function1 type;
-
-    /** (item scope, index, composer, changed) */
     public final Function4 item;
 
     public LazyGridIntervalContent(Function1 key, Function2 span, Function1 type, Function4 item) {
         this.key = key;
-        this.span = span;
-        this.type = type;
         this.item = item;
     }
 }

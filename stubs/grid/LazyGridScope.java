@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's LazyGridScope: the intervals the grid content adds; compose() emits every item
-// (the stand-in is not lazy), each in a group keyed by its item key.
+// Stand-in for Compose foundation's LazyGridScope: its intervals; compose() emits every item, grouped by item key.
 package grid;
 
 import lazylayout.Interval;

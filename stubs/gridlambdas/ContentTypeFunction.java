@@ -7,12 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ContentTypeFunction implements Function1 {
 
-    public final int variant;
-
-    public final List items;
+    private final List items;
 
     public ContentTypeFunction(int variant, List items) {
-        this.variant = variant;
         this.items = items;
     }
 

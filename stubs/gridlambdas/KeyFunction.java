@@ -7,14 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class KeyFunction implements Function1 {
 
-    public final int variant;
+    private final Function1 key;
 
-    public final Function1 key;
-
-    public final List items;
+    private final List items;
 
     public KeyFunction(int variant, Function1 key, List items) {
-        this.variant = variant;
         this.key = key;
         this.items = items;
     }

@@ -7,7 +7,6 @@ import runtime.UiNode;
 
 public final class h_2 implements node.ComposeNodeSetter {
 
-    /** 0: modifier (its handlers go on the node); 1: composition locals, 2: measure policy, 3: compound key hash (kept nowhere). */
     public final int kind;
 
     public h_2(int kind) {

@@ -4,7 +4,4 @@ package icons;
 public final class IconCache {
 
     public static vector.ImageVector previewIcon;
-
-    private IconCache() {
-    }
 }

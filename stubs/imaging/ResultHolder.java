@@ -2,9 +2,6 @@
 package imaging;
 
 public final class ResultHolder {
-    public final camera.CaptureResult result;
-
     public ResultHolder(camera.CaptureResult result) {
-        this.result = result;
     }
 }

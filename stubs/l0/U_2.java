@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's RowScope (obfuscated l0.U_2): the receiver of row-shaped content (buttons, rows,
-// app bar actions); the one instance also serves scopes.TopAppBarScope.
+// Stand-in for Compose foundation's RowScope (obfuscated l0.U_2); its one instance is also the scopes.TopAppBarScope.
 package l0;
 
 public class U_2 implements scopes.TopAppBarScope {

@@ -9,15 +9,12 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object lambda, Composer composer) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
-        ComposableLambdaImpl result;
         if (remembered == ComposerEmpty.EMPTY) {
-            result = new G0.a_2(key, lambda, true);
-            composer.updateRememberedValue(result);
-        } else {
-            result = (ComposableLambdaImpl) remembered;
-            result.update(lambda);
+            remembered = new G0.a_2(key, lambda, true);
+            composer.updateRememberedValue(remembered);
         }
+        ((ComposableLambdaImpl) remembered).lambda = lambda;
         composer.endReplaceableGroup(false);
-        return result;
+        return (ComposableLambdaImpl) remembered;
     }
 }

@@ -11,44 +11,34 @@ public class ComposableLambdaImpl implements ComposeLambda {
 
     public final int key;
 
-    public final boolean tracked;
-
     public Object lambda;
 
     public ComposableLambdaImpl(int key, Object lambda, boolean tracked) {
         this.key = key;
         this.lambda = lambda;
-        this.tracked = tracked;
-    }
-
-    public void update(Object lambda) {
-        this.lambda = lambda;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceableGroup(key);
+        ((Composer) composer).startReplaceableGroup(key);
         Object result = ((Function2) lambda).invoke(composer, changed);
-        c.endReplaceableGroup(false);
+        ((Composer) composer).endReplaceableGroup(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceableGroup(key);
+        ((Composer) composer).startReplaceableGroup(key);
         Object result = ((Function3) lambda).invoke(p1, composer, changed);
-        c.endReplaceableGroup(false);
+        ((Composer) composer).endReplaceableGroup(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceableGroup(key);
+        ((Composer) composer).startReplaceableGroup(key);
         Object result = ((Function4) lambda).invoke(p1, p2, composer, changed);
-        c.endReplaceableGroup(false);
+        ((Composer) composer).endReplaceableGroup(false);
         return result;
     }
 }

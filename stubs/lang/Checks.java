@@ -4,9 +4,6 @@ package lang;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Checks {
-    protected Checks() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

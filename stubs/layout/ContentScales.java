@@ -3,5 +3,5 @@ package layout;
 
 public final class ContentScales {
 
-    public static final ContentScale defaultScale = new ContentScale("Fit");
+    public static final ContentScale defaultScale = new ContentScale();
 }

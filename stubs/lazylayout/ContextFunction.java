@@ -1,5 +1,4 @@
-// Stand-in for the nav controller saver's restore lambda (rememberNavController): variant 6 rebuilds the controller for the
-// captured context from its saved Bundle.
+// Stand-in for rememberNavController's saver restore lambda: rebuilds the nav controller from its saved Bundle.
 package lazylayout;
 
 import android.content.Context;
@@ -10,12 +9,9 @@ import navigation.NavHostController;
 
 public final class ContextFunction implements Function1 {
 
-    public final int variant;
-
-    public final Object captured;
+    private final Object captured;
 
     public ContextFunction(int variant, Object captured) {
-        this.variant = variant;
         this.captured = captured;
     }
 

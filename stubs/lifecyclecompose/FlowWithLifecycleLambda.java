@@ -38,14 +38,12 @@ public final class FlowWithLifecycleLambda implements Function2 {
         this.flow = flow;
     }
 
-    /** Suspend block with the produced state as receiver; suspends until its coroutine is cancelled. */
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        MutableState state = (MutableState) receiver;
         Continuation cont = (Continuation) continuation;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(cont.getContext());
         Function2 collect = (s, c) -> flow.collect((value, emitted) -> {
-            state.setValue(value);
+            ((MutableState) receiver).setValue(value);
             return Unit.INSTANCE;
         }, (Continuation) c);
         Job[] collecting = new Job[1];

@@ -1,14 +1,12 @@
-// Stand-in for CameraX's Logger: hands on to android.util.Log.
+// Stand-in for CameraX's Logger (hands on to android.util.Log).
 package logging;
-
-import android.util.Log;
 
 public final class Logger {
     public static void warn(String tag, String message) {
-        Log.w(tag, message);
+        android.util.Log.w(tag, message);
     }
 
     public static void debug(String tag, String message) {
-        Log.d(tag, message);
+        android.util.Log.d(tag, message);
     }
 }

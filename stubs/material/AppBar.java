@@ -1,5 +1,4 @@
-// Stand-in for Compose Material's IconButton and TextButton under the name material.AppBar. These calls carry no default
-// mask: the false in the enabled place is the decompiled default, so the buttons are enabled.
+// Stand-in for Compose Material's IconButton/TextButton (material.AppBar); calls carry no default mask, so buttons are enabled.
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,6 @@ import runtime.UiNode;
 
 public final class AppBar {
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void iconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, Composer composer, int changed) {
         UiNode node = Elements.start(composer, "IconButton", null, modifier);
@@ -20,7 +18,6 @@ public final class AppBar {
         Elements.end(composer, node);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void topBar(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed) {
         UiNode node = Elements.start(composer, "TextButton", null, modifier);

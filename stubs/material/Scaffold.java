@@ -1,5 +1,4 @@
-// Stand-in for Compose Material's TopAppBar under the name material.Scaffold: a "TopAppBar" node with the navigation
-// icon, the title and the actions.
+// Stand-in for Compose Material's TopAppBar under the name material.Scaffold: a "TopAppBar" node.
 package material;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntry: one destination on the back stack, by route a.
+// Stand-in for AndroidX Navigation's NavBackStackEntry: one back stack entry, by route a.
 package n3;
 
 public final class h_2 {
@@ -7,10 +7,5 @@ public final class h_2 {
 
     public h_2(String route) {
         this.a = route;
-    }
-
-    @Override
-    public String toString() {
-        return this.a;
     }
 }

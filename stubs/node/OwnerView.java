@@ -3,21 +3,17 @@ package node;
 
 public class OwnerView {
 
-    public final SemanticsOwner semanticsOwner = new SemanticsOwner();
-
     public void measureAndLayout(boolean sendPointerUpdate) {
     }
 
     public SemanticsOwner getSemanticsOwner() {
-        return semanticsOwner;
+        return new SemanticsOwner();
     }
 
     public static class SemanticsOwner {
 
-        public semantics.AccessNode root;
-
         public semantics.AccessNode getRoot() {
-            return root;
+            return null;
         }
     }
 }

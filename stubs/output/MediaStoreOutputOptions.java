@@ -1,4 +1,4 @@
-// Stand-in for CameraX's MediaStore output options (photo and video): resolver, collection URI, values.
+// Stand-in for CameraX's MediaStore output options (photo and video).
 package output;
 
 import android.content.ContentResolver;

@@ -3,13 +3,9 @@ package p0;
 
 public final class e_2 extends R0.G_2 {
 
-    public static final e_2 a = new e_2("Circle");
-
-    private e_2(String description) {
-        super(description);
-    }
+    public static final e_2 a = new e_2();
 
     public static e_2 a(float cornerDp) {
-        return new e_2("RoundedCorner " + cornerDp + "dp");
+        return new e_2();
     }
 }

@@ -5,9 +5,6 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static boolean J(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }

@@ -15,25 +15,11 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        switch (kind) {
-            case 26:
-                return new SpliceSchedule(parcel);
-            case 27:
-                return new TimeSignalCommand(parcel.readLong(), parcel.readLong());
-            default:
-                throw new IllegalStateException("unknown creator kind " + kind);
-        }
+        return kind == 26 ? new SpliceSchedule(parcel) : new TimeSignalCommand(parcel.readLong(), parcel.readLong());
     }
 
     @Override
     public Object[] newArray(int size) {
-        switch (kind) {
-            case 26:
-                return new SpliceSchedule[size];
-            case 27:
-                return new TimeSignalCommand[size];
-            default:
-                throw new IllegalStateException("unknown creator kind " + kind);
-        }
+        return kind == 26 ? new SpliceSchedule[size] : new TimeSignalCommand[size];
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for a CameraX pipeline render engine.
 package pipeline;
 
-import android.view.Surface;
-
 public interface RenderEngine {
-    void attachSurface(Surface surface);
+    void attachSurface(android.view.Surface surface);
 }

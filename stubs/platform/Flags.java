@@ -1,4 +1,4 @@
-// Stand-in for a library-internal flag holder (Media3 internals).
+// Stand-in for a library-internal flag holder.
 package platform;
 
 public final class Flags {

@@ -1,8 +1,6 @@
 // Stand-in for CameraX PreviewView's TextureViewImplementation.
 package preview;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 public class TexturePreview {
-    public final AtomicReference frameCompleter = new AtomicReference();
+    public final java.util.concurrent.atomic.AtomicReference frameCompleter = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SurfaceEdge surface (a DeferrableSurface) as processors see it.
+// Stand-in for CameraX's SurfaceEdge surface as processors see it.
 package processing;
 
 public interface EdgeSurface {

@@ -1,15 +1,11 @@
-// Stand-in for CameraX's OpenGlRenderer (internals; GL is not rebuilt).
+// Stand-in for CameraX's OpenGlRenderer.
 package processing;
 
-import android.view.Surface;
-
-import java.util.concurrent.atomic.AtomicBoolean;
-
 public abstract class GlRenderer {
-    public final AtomicBoolean initialized = new AtomicBoolean();
+    public final java.util.concurrent.atomic.AtomicBoolean initialized = new java.util.concurrent.atomic.AtomicBoolean();
     public Thread glThread;
     public int textureId;
     public Object output;
 
-    public abstract void registerOutputSurface(Surface surface);
+    public abstract void registerOutputSurface(android.view.Surface surface);
 }

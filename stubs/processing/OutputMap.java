@@ -1,7 +1,5 @@
 // Stand-in for CameraX's processing output map.
 package processing;
 
-import java.util.HashMap;
-
-public class OutputMap extends HashMap<Object, OutputEntry> {
+public class OutputMap extends java.util.HashMap<Object, OutputEntry> {
 }

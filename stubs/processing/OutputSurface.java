@@ -1,12 +1,8 @@
 // Stand-in for CameraX's SurfaceOutputImpl.
 package processing;
 
-public class OutputSurface {
+public abstract class OutputSurface {
     public futures.Completer closeCompleter;
 
-    public void close() {
-        if (closeCompleter != null) {
-            closeCompleter.set(null);
-        }
-    }
+    public abstract void close();
 }

@@ -1,19 +1,16 @@
-// Stand-in for CameraX's DefaultSurfaceProcessor (internals).
+// Stand-in for CameraX's DefaultSurfaceProcessor.
 package processing;
 
 import android.graphics.SurfaceTexture;
 import android.os.Handler;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public abstract class Session implements SurfaceTexture.OnFrameAvailableListener {
-    public final List listeners = new ArrayList();
+    public List listeners;
     public executors.HandlerExecutor glExecutor;
     public Handler glHandler;
     public GlRenderer renderer;
-    public final Map outputSurfaces = new LinkedHashMap();
+    public Map outputSurfaces;
     public int inputSurfaceCount;
 }

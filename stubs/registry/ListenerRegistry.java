@@ -1,10 +1,7 @@
-// Stand-in for a process-wide listener list guarded by a lock (internals).
+// Stand-in for a process-wide listener list guarded by a lock.
 package registry;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class ListenerRegistry {
     public static final Object LOCK = new Object();
-    public static List listeners = new ArrayList();
+    public static java.util.List listeners = new java.util.ArrayList();
 }

@@ -9,7 +9,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -23,18 +22,15 @@ public class Composer {
 
     public final CompositionContext parentContext;
 
-    /** Every composition builds its tree anew, so nodes are always inserted. */
     public final boolean inserting = true;
 
     public int compoundKeyHash;
 
-    /** Child views that AndroidView factories attached during the last composition. */
     public final List<View> views = new ArrayList<>();
 
-    /** Run after each composition has been applied (the host syncs its views and tree). */
     public Runnable onApplied;
 
-    private UiNode root = new UiNode("Root", null);
+    private UiNode root;
 
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
 
@@ -52,13 +48,12 @@ public class Composer {
 
     private boolean pending;
 
-    private Handler handler;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private static final class Group {
         final String path;
         final boolean node;
         int slot;
-        /** The slot rememberedValue() just read (updateRememberedValue writes it), or -1: then it writes the next slot. */
         int read = -1;
         final Map<Integer, Integer> childCounts = new HashMap<>();
 
@@ -70,7 +65,6 @@ public class Composer {
 
     public Composer(CompositionContext parentContext) {
         this.parentContext = parentContext;
-        nodes.push(root);
     }
 
     public static Composer current() {
@@ -81,23 +75,16 @@ public class Composer {
         return root;
     }
 
-    /** Composes the content now and again on the main looper whenever a state it handed out is written. */
     public void setContent(Function2 content) {
         this.content = content;
         recompose();
     }
 
-    public void scheduleRecompose() {
-        synchronized (this) {
-            if (pending || content == null) {
-                return;
-            }
+    public synchronized void scheduleRecompose() {
+        if (!pending && content != null) {
             pending = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
+            handler.post(this::recompose);
         }
-        handler.post(this::recompose);
     }
 
     public void recompose() {
@@ -111,11 +98,11 @@ public class Composer {
         nodes.clear();
         nodes.push(root);
         groups.clear();
+        groups.push(new Group("", false));
         visited.clear();
+        visited.add("");
         views.clear();
         remembering.clear();
-        groups.push(new Group("", false));
-        visited.add("");
         Composer previous = current;
         current = this;
         try {
@@ -123,60 +110,36 @@ public class Composer {
         } finally {
             current = previous;
         }
-        apply();
-    }
-
-    private void apply() {
-        for (Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator(); it.hasNext();) {
-            Map.Entry<String, ArrayList<Object>> entry = it.next();
-            if (!visited.contains(entry.getKey())) {
-                forgetAll(entry.getValue());
-                it.remove();
-            }
-        }
+        slots.entrySet().removeIf(entry -> !visited.contains(entry.getKey()) && forgetAll(entry.getValue()));
         List<RememberObserver> forgotten = new ArrayList<>(forgetting);
         List<RememberObserver> remembered = new ArrayList<>(remembering);
         forgetting.clear();
         remembering.clear();
-        for (RememberObserver observer : forgotten) {
-            observer.onForgotten();
-        }
-        for (RememberObserver observer : remembered) {
-            observer.onRemembered();
-        }
-        if (onApplied != null) {
-            onApplied.run();
-        }
+        forgotten.forEach(RememberObserver::onForgotten);
+        remembered.forEach(RememberObserver::onRemembered);
+        onApplied.run();
     }
 
-    private void forgetAll(List<Object> values) {
+    private boolean forgetAll(List<Object> values) {
         for (int i = values.size() - 1; i >= 0; i--) {
             if (values.get(i) instanceof RememberObserver) {
                 forgetting.add((RememberObserver) values.get(i));
             }
         }
+        return true;
     }
 
-    /** Leaves composition: every remembered value is forgotten (effects are cancelled and disposed). */
     public void dispose() {
         content = null;
-        for (ArrayList<Object> values : slots.values()) {
-            forgetAll(values);
-        }
+        slots.values().forEach(this::forgetAll);
         slots.clear();
-        remembering.clear();
-        for (RememberObserver observer : new ArrayList<>(forgetting)) {
-            observer.onForgotten();
-        }
+        forgetting.forEach(RememberObserver::onForgotten);
         forgetting.clear();
     }
 
-    // Groups
-
     private void start(int key, boolean node) {
         Group parent = groups.peek();
-        int count = parent.childCounts.merge(key, 1, Integer::sum) - 1;
-        String path = parent.path + "/" + key + "." + count;
+        String path = parent.path + "/" + key + "." + parent.childCounts.merge(key, 1, Integer::sum);
         visited.add(path);
         groups.push(new Group(path, node));
         compoundKeyHash = path.hashCode();
@@ -198,13 +161,18 @@ public class Composer {
         start(key, false);
     }
 
-    /** Ends the innermost group; a node group also gives back its node. */
+    public void startRestartGroup(int key) {
+        start(key, false);
+    }
+
+    public ScopeUpdateScope endRestartGroup() {
+        endGroup(false);
+        return null;
+    }
+
     public void endGroup(boolean isNode) {
-        if (groups.size() > 1) {
-            Group group = groups.pop();
-            if (group.node && nodes.size() > 1) {
-                nodes.pop();
-            }
+        if (groups.pop().node) {
+            nodes.pop();
         }
     }
 
@@ -217,39 +185,25 @@ public class Composer {
     }
 
     public boolean getSkipping() {
-        return skipping();
+        return false;
     }
 
-    /** Keeps the group's remembered values (and those of its inner groups) as they are. */
     public void skipCurrentGroup() {
-        String prefix = groups.peek().path + "/";
-        for (String path : slots.keySet()) {
-            if (path.startsWith(prefix)) {
-                visited.add(path);
-            }
-        }
-    }
-
-    // Remembered values and changed-checks
-
-    private ArrayList<Object> slotsOfGroup() {
-        return slots.computeIfAbsent(groups.peek().path, path -> new ArrayList<>());
     }
 
     private Object nextSlot() {
         Group group = groups.peek();
         ArrayList<Object> values = slots.get(group.path);
-        int index = group.slot++;
-        group.read = index;
-        return values != null && index < values.size() ? values.get(index) : ComposerEmpty.EMPTY;
+        group.read = group.slot++;
+        return values != null && group.read < values.size() ? values.get(group.read) : ComposerEmpty.EMPTY;
     }
 
-    private void setSlot(int index, Object value) {
-        ArrayList<Object> values = slotsOfGroup();
+    private Object setSlot(int index, Object value) {
+        ArrayList<Object> values = slots.computeIfAbsent(groups.peek().path, path -> new ArrayList<>());
         while (values.size() <= index) {
             values.add(ComposerEmpty.EMPTY);
         }
-        values.set(index, value);
+        return values.set(index, value);
     }
 
     public Object rememberedValue() {
@@ -258,11 +212,8 @@ public class Composer {
 
     public void updateRememberedValue(Object value) {
         Group group = groups.peek();
-        int index = group.read >= 0 ? group.read : group.slot++;
+        Object old = setSlot(group.read >= 0 ? group.read : group.slot++, value);
         group.read = -1;
-        ArrayList<Object> values = slots.get(group.path);
-        Object old = values != null && index < values.size() ? values.get(index) : ComposerEmpty.EMPTY;
-        setSlot(index, value);
         if (old != value && old instanceof RememberObserver) {
             forgetting.add((RememberObserver) old);
         }
@@ -273,9 +224,9 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object old = nextSlot();
+        setSlot(groups.peek().read, value);
         groups.peek().read = -1;
-        setSlot(groups.peek().slot - 1, value);
-        return old == ComposerEmpty.EMPTY || !Objects.equals(old, value);
+        return old == ComposerEmpty.EMPTY || !Objects.deepEquals(old, value);
     }
 
     public boolean changed(float value) {
@@ -288,24 +239,19 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         Object old = nextSlot();
+        setSlot(groups.peek().read, value);
         groups.peek().read = -1;
-        setSlot(groups.peek().slot - 1, value);
         return old != value;
     }
 
-    // Composition locals
-
     public Object consume(CompositionLocal local) {
-        return parentContext.locals.containsKey(local) ? parentContext.locals.get(local) : local.defaultValue();
+        return parentContext.locals.getOrDefault(local, local.defaultValue);
     }
 
     public CompositionContext getCompositionContext() {
         return parentContext;
     }
 
-    // Nodes
-
-    /** Adds a child to the current node and makes it current; endNode() goes back to the parent. */
     public UiNode startNode(String kind, String text) {
         start(kind.hashCode(), true);
         UiNode node = new UiNode(kind, text);
@@ -322,7 +268,6 @@ public class Composer {
         return nodes.peek();
     }
 
-    /** Starts a layout node group; createNode/useNode add its node (kind from the factory), endGroup(true) closes it. */
     public void startNode() {
         start(125, true);
     }
@@ -337,10 +282,7 @@ public class Composer {
         createNode(node.ComposeNodeFactory.Constructor);
     }
 
-    /** An AndroidView's real view: the host keeps it as its child while it stays composed. */
     public void attachView(View view) {
-        if (!views.contains(view)) {
-            views.add(view);
-        }
+        views.add(view);
     }
 }

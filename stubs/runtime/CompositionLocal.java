@@ -3,13 +3,9 @@ package runtime;
 
 public class CompositionLocal {
 
-    private final Object defaultValue;
+    public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
-    }
-
-    public Object defaultValue() {
-        return defaultValue;
     }
 }

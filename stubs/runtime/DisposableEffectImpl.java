@@ -22,9 +22,6 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        if (result != null) {
-            result.dispose();
-            result = null;
-        }
+        result.dispose();
     }
 }

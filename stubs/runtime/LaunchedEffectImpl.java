@@ -26,15 +26,11 @@ public final class LaunchedEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        onForgotten();
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
     public void onForgotten() {
-        if (job != null) {
-            job.cancel((CancellationException) null);
-            job = null;
-        }
+        job.cancel((CancellationException) null);
     }
 }

@@ -16,34 +16,27 @@ public final class MainLooperDispatcher extends CoroutineDispatcher implements D
 
     public static final MainLooperDispatcher INSTANCE = new MainLooperDispatcher();
 
-    private Handler handler;
-
-    private synchronized Handler handler() {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        return handler;
-    }
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        handler().post(block);
+        handler.post(block);
     }
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
         Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
-        handler().postDelayed(resume, Math.max(timeMillis, 0));
+        handler.postDelayed(resume, timeMillis);
         continuation.invokeOnCancellation(cause -> {
-            handler().removeCallbacks(resume);
+            handler.removeCallbacks(resume);
             return Unit.INSTANCE;
         });
     }
 
     @Override
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-        handler().postDelayed(block, Math.max(timeMillis, 0));
-        return () -> handler().removeCallbacks(block);
+        handler.postDelayed(block, timeMillis);
+        return () -> handler.removeCallbacks(block);
     }
 
     @Override

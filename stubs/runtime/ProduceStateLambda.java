@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's produceState effect block: runs the producer with the state as its receiver.
+// Stand-in for Compose runtime's produceState effect block: runs the producer suspend block with the state as its receiver.
 package runtime;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,6 @@ public final class ProduceStateLambda implements Function2 {
         this.state = state;
     }
 
-    /** Called as a suspend block (scope, continuation): the producer's result is passed straight through. */
     @Override
     public Object invoke(Object scope, Object continuation) {
         return producer.invoke(state, continuation);

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotMutableStateImpl: writing a new value recomposes the composer that handed it out.
+// Stand-in for Compose runtime's SnapshotMutableStateImpl: writing a new value recomposes the composer it was made or read in.
 package runtime;
 
 import java.util.Objects;

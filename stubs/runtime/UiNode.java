@@ -19,7 +19,6 @@ public final class UiNode {
     /** Handlers by name ("onClick", "onTap", "onDoubleTap", "onLongPress", "onDrag", "onValueChange", ...). */
     public final Map<String, Object> handlers = new LinkedHashMap<>();
 
-    /** Element values the jobs check (icon tint, slider value, the AndroidView's view, ...), dumped as key=value. */
     public final Map<String, Object> props = new LinkedHashMap<>();
 
     public UiNode(String kind, String text) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose saveable's rememberSaveable: remembers the value (re-made when an input changes).
+// Stand-in for Compose saveable's rememberSaveable: remembers the value (made again when an input changes).
 package saveable;
 
 import kotlin.jvm.functions.Function0;
@@ -11,12 +11,9 @@ public final class RememberSaveable {
 
     public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(441892779);
-        boolean inputsChanged = false;
-        for (Object input : inputs) {
-            inputsChanged |= composer.changed(input);
-        }
+        boolean changedInputs = composer.changed(java.util.Arrays.asList(inputs));
         Object value = composer.rememberedValue();
-        if (inputsChanged || value == ComposerEmpty.EMPTY) {
+        if (changedInputs || value == ComposerEmpty.EMPTY) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

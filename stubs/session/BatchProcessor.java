@@ -1,12 +1,9 @@
-// Stand-in for camera2-internal batched processor.
+// Stand-in for a camera2-internal batched processor.
 package session;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public abstract class BatchProcessor {
     public final Object lock = new Object();
-    public final List pending = new ArrayList();
+    public java.util.List pending;
 
-    public abstract void process(List batch);
+    public abstract void process(java.util.List batch);
 }

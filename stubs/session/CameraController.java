@@ -1,8 +1,5 @@
-// Stand-in for CameraX camera2's Camera2CameraImpl state machine (internals; not the app's controller).
+// Stand-in for CameraX camera2's Camera2CameraImpl state machine (not the app's controller).
 package session;
-
-import java.util.ArrayList;
-import java.util.Collection;
 
 public abstract class CameraController {
     public boolean configAndCloseRunning;
@@ -10,7 +7,7 @@ public abstract class CameraController {
     public int state;
     public int errorCode;
     public ErrorHandler errorHandler;
-    public final Collection pendingReleases = new ArrayList();
+    public java.util.Collection pendingReleases;
 
     public abstract void debugLog(String message, Throwable error);
 
@@ -21,14 +18,6 @@ public abstract class CameraController {
     public abstract void finishClose();
 
     public static String errorName(int error) {
-        switch (error) {
-            case 0: return "ERROR_NONE";
-            case 1: return "ERROR_CAMERA_IN_USE";
-            case 2: return "ERROR_MAX_CAMERAS_IN_USE";
-            case 3: return "ERROR_CAMERA_DISABLED";
-            case 4: return "ERROR_CAMERA_DEVICE";
-            case 5: return "ERROR_CAMERA_SERVICE";
-            default: return "UNKNOWN ERROR";
-        }
+        return "ERROR_" + error;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for camera2-internal session close listener.
+// Stand-in for a camera2-internal session close listener.
 package session;
 
 public interface CloseListener {

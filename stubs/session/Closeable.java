@@ -1,7 +1,6 @@
-// Stand-in for the closeable camera session the app's camera controller holds (video.Recording is one).
+// Stand-in for the closeable camera session the app's controller holds (video.Recording is one).
 package session;
 
-public interface Closeable extends AutoCloseable {
-    @Override
+public interface Closeable {
     void close();
 }

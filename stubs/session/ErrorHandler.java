@@ -1,4 +1,4 @@
-// Stand-in for camera2-internal error handling of the camera state machine.
+// Stand-in for camera2-internal error handling.
 package session;
 
 public interface ErrorHandler {

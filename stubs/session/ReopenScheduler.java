@@ -1,4 +1,4 @@
-// Stand-in for camera2-internal reopen scheduler.
+// Stand-in for a camera2-internal reopen scheduler.
 package session;
 
 public abstract class ReopenScheduler {

@@ -1,4 +1,4 @@
-// Stand-in for camera2-internal scheduled reopen task.
+// Stand-in for a camera2-internal scheduled reopen task.
 package session;
 
 public class ReopenTask {

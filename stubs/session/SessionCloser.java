@@ -1,4 +1,4 @@
-// Stand-in for camera2-internal session closer.
+// Stand-in for a camera2-internal session closer.
 package session;
 
 public class SessionCloser {

@@ -1,4 +1,4 @@
-// Stand-in for camera2-internal session observer.
+// Stand-in for a camera2-internal session observer.
 package session;
 
 public interface SessionObserver {

@@ -1,14 +1,9 @@
-// Stand-in for EmojiCompat's MetadataListReader: reads the emoji metadata table of a mapped font file (not used by this app: returns the buffer as read).
+// Stand-in for EmojiCompat's MetadataListReader (emoji fonts are not used here): hands back the mapped font buffer.
 package shared;
-
-import java.nio.ByteBuffer;
 
 public final class MetadataReader {
 
-    private MetadataReader() {
-    }
-
-    public static Object read(ByteBuffer buffer) {
-        return buffer.duplicate();
+    public static Object read(java.nio.ByteBuffer buffer) {
+        return buffer;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library-internal recorder config (Media3 internals).
+// Stand-in for a library-internal recorder config.
 package source;
 
 public class Config {

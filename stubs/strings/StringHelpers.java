@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringHelpers {
-    private StringHelpers() {
-    }
-
     public static String concat(String prefix, int value) {
         return prefix + value;
     }

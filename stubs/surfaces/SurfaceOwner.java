@@ -3,11 +3,10 @@ package surfaces;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
-
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.List;
 
 public class SurfaceOwner {
     public Surface surface;
     public SurfaceTexture texture;
-    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    public List listeners;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library-internal countdown task (CameraX internals).
+// Stand-in for a library-internal countdown task.
 package sync;
 
 public abstract class CountdownTask {

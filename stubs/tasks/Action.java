@@ -1,4 +1,4 @@
-// Stand-in for a library-internal deferred action (CameraX internals).
+// Stand-in for a library-internal deferred action.
 package tasks;
 
 public interface Action {

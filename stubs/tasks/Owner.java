@@ -1,4 +1,4 @@
-// Stand-in for the owner token of a library executor task (CameraX internals).
+// Stand-in for the owner token of a library-internal executor task.
 package tasks;
 
 public class Owner {

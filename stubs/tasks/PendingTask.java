@@ -1,4 +1,4 @@
-// Stand-in for a library-internal queued task (CameraX internals).
+// Stand-in for a library-internal queued task.
 package tasks;
 
 public abstract class PendingTask {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's future transform function (internals).
+// Stand-in for CameraX's future transform function.
 package tasks;
 
 public interface Transform {

@@ -2,6 +2,4 @@
 package util;
 
 public class ParsableBytes {
-    public byte[] data = new byte[0];
-    public int position;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library-internal value consumer (CameraX state observer).
+// Stand-in for a library-internal value consumer.
 package util;
 
 public interface ValueConsumer {

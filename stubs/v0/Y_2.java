@@ -1,5 +1,4 @@
-// Stand-in for Compose Material's Icon (obfuscated v0.Y_2): an "Icon" node with the content description,
-// the vector's name and the tint (when one is given).
+// Stand-in for Compose Material's Icon (obfuscated v0.Y_2): an "Icon" node with description, vector name and tint.
 package v0;
 
 import material.Elements;

@@ -1,5 +1,4 @@
-// Stand-in for Compose Material's DropdownMenu (obfuscated v0.m_2): while expanded, a "DropdownMenu" node with
-// onDismissRequest and the items; nothing while collapsed.
+// Stand-in for Compose Material's DropdownMenu (obfuscated v0.m_2): a "DropdownMenu" node with its items while expanded.
 package v0;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -15,13 +14,11 @@ public final class m_2 {
     public static void a(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
             Object scrollState, Object properties, R0.G_2 shape, long containerColor, float tonalElevation, float shadowElevation,
             Function3 content, Composer composer, int changed, int defaults) {
-        composer.startGroup(-1);
         if (expanded) {
             UiNode node = Elements.start(composer, "DropdownMenu", null, modifier);
             node.on("onDismissRequest", onDismissRequest);
             Elements.content(composer, ColumnScope.INSTANCE, content);
             Elements.end(composer, node);
         }
-        composer.endGroup(false);
     }
 }

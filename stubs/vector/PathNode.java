@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's PathNode: one command of a vector path (SVG letter and its arguments), kept as given.
 package vector;
 
-import java.util.Arrays;
-
 public class PathNode {
 
     public final char command;
@@ -12,10 +10,5 @@ public class PathNode {
     public PathNode(char command, float... args) {
         this.command = command;
         this.args = args;
-    }
-
-    @Override
-    public String toString() {
-        return command + Arrays.toString(args);
     }
 }

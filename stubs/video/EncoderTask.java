@@ -1,4 +1,4 @@
-// Stand-in for CameraX's encoder stop task (the encoder is not rebuilt).
+// Stand-in for CameraX's encoder stop task.
 package video;
 
 public interface EncoderTask {

@@ -1,16 +1,14 @@
 // Stand-in for CameraX's video OutputResults.
 package video;
 
-import android.net.Uri;
-
 public final class OutputResults {
-    private final Uri outputUri;
+    private final android.net.Uri outputUri;
 
-    OutputResults(Uri outputUri) {
+    OutputResults(android.net.Uri outputUri) {
         this.outputUri = outputUri;
     }
 
-    public Uri getOutputUri() {
+    public android.net.Uri getOutputUri() {
         return outputUri;
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for CameraX's Recorder: one recording at a time, written through MediaStore.
+// Stand-in for CameraX's Recorder.
 package video;
 
 import android.content.Context;
-
 import output.MediaStoreOutputOptions;
 
 public final class Recorder {
-    Recording active;
-
     public PendingRecording prepareRecording(Context context, MediaStoreOutputOptions options) {
-        return new PendingRecording(this, options);
+        return new PendingRecording(options);
     }
 
     public static final class Builder {

@@ -1,8 +1,6 @@
 // Stand-in for CameraX Recorder's video-setup future.
 package video;
 
-import java.util.concurrent.Executor;
-
 public interface SetupFuture {
-    void addCallback(camera.RetryCallback callback, Executor executor);
+    void addCallback(camera.RetryCallback callback, java.util.concurrent.Executor executor);
 }

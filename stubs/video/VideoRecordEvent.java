@@ -1,10 +1,7 @@
-// Stand-in for CameraX's VideoRecordEvent (Start, Finalize).
+// Stand-in for CameraX's VideoRecordEvent.
 package video;
 
 public abstract class VideoRecordEvent {
-    public static final class Start extends VideoRecordEvent {
-    }
-
     public static final class Finalize extends VideoRecordEvent {
         private final OutputResults outputResults;
         private final Throwable cause;
@@ -20,10 +17,6 @@ public abstract class VideoRecordEvent {
 
         public boolean hasError() {
             return cause != null;
-        }
-
-        public Throwable getCause() {
-            return cause;
         }
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for CameraX Recorder's internal setup side.
 package video;
 
-import java.util.concurrent.Executor;
-
 public abstract class VideoRecorder {
-    public Executor executor;
+    public java.util.concurrent.Executor executor;
 
     public abstract SetupFuture setupFuture();
 }

@@ -1,17 +1,13 @@
-// Stand-in for CameraX's PreviewView: a FrameLayout that holds a SurfaceView child while a bound Preview
-// has its surface request (the stream itself is not rebuilt).
+// Stand-in for CameraX's PreviewView (a FrameLayout; the stream itself is not rebuilt).
 package view;
 
 import android.content.Context;
-import android.view.SurfaceView;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
 import camera.Preview;
-import camera.SurfaceRequest;
 
 public class PreviewView extends FrameLayout {
-    private final Preview.SurfaceProvider surfaceProvider = this::onSurfaceRequested;
+    private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {
+    };
 
     public PreviewView(Context context) {
         super(context);
@@ -19,11 +15,5 @@ public class PreviewView extends FrameLayout {
 
     public Preview.SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
-    }
-
-    private void onSurfaceRequested(SurfaceRequest request) {
-        SurfaceView surfaceView = new SurfaceView(getContext());
-        addView(surfaceView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        request.addRequestCancellationListener(Runnable::run, () -> removeView(surfaceView));
     }
 }

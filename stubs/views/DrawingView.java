@@ -1,4 +1,4 @@
-// Stand-in for a library-internal view that redraws (Compose UI internals).
+// Stand-in for a library-internal view that redraws.
 package views;
 
 public interface DrawingView {

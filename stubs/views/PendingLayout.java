@@ -1,4 +1,4 @@
-// Stand-in for a library-internal deferred layout (Compose UI internals).
+// Stand-in for a library-internal deferred layout.
 package views;
 
 public interface PendingLayout {

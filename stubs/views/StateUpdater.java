@@ -1,4 +1,4 @@
-// Stand-in for a library-internal view state updater (Compose UI internals).
+// Stand-in for a library-internal view state updater.
 package views;
 
 public interface StateUpdater {

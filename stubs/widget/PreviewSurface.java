@@ -1,13 +1,12 @@
-// Stand-in for Media3's spherical/GL surface holder (internals).
+// Stand-in for Media3's GL surface holder.
 package widget;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
-
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.List;
 
 public class PreviewSurface {
     public SurfaceTexture texture;
     public Surface surface;
-    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    public List listeners;
 }

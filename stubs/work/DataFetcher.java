@@ -1,4 +1,4 @@
-// Stand-in for a library-internal data fetcher (internals).
+// Stand-in for a library-internal data fetcher.
 package work;
 
 public class DataFetcher {

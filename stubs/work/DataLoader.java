@@ -1,8 +1,6 @@
-// Stand-in for a library-internal loader with its executor (internals).
+// Stand-in for a library-internal loader with its executor.
 package work;
 
-import java.util.concurrent.Executor;
-
 public class DataLoader {
-    public Executor executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -1,4 +1,4 @@
-// Stand-in for EmojiCompat's font request helper (internals).
+// Stand-in for EmojiCompat's font request helper.
 package work;
 
 public class FontHelper {

@@ -11,7 +11,6 @@ public class AndroidViewModel {
         this.application = application;
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends Application> T getApplication() {
         return (T) this.application;
     }

@@ -21,7 +21,6 @@ public final class T_2 {
         view.setTag(LIFECYCLE_OWNER, owner);
     }
 
-    // the tag on the view or its nearest ancestor that has one
     public static Object a(View view, int key) {
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
             Object owner = ((View) current).getTag(key);

@@ -10,7 +10,6 @@ public class v_2 extends Lifecycle {
 
     private final LifecycleOwner owner;
 
-    // observer -> {its state, its event observer}
     private final LinkedHashMap<LifecycleObserver, Object[]> observers = new LinkedHashMap<>();
 
     public v_2(LifecycleOwner owner) {
@@ -40,7 +39,6 @@ public class v_2 extends Lifecycle {
         return State.values()[this.g.ordinal()];
     }
 
-    // handleLifecycleEvent: moves to the event's target state; observers step down newest first, up oldest first
     public void q(n_2 event) {
         this.g = o_2.values()[Event.values()[event.ordinal()].getTargetState().ordinal()];
         ArrayList<LifecycleObserver> order = new ArrayList<>(this.observers.keySet());
@@ -55,7 +53,6 @@ public class v_2 extends Lifecycle {
         }
     }
 
-    // moves one observer towards the current state, one event at a time
     private void b(LifecycleObserver observer, boolean up) {
         Object[] entry = this.observers.get(observer);
         while (entry != null && this.observers.get(observer) == entry) {

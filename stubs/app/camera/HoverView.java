@@ -1,11 +1,9 @@
-// Stand-in for Compose UI's AndroidComposeView hover-exit handling (internals).
+// Stand-in for Compose UI's AndroidComposeView hover-exit handling.
 package app.camera;
-
-import android.view.MotionEvent;
 
 public abstract class HoverView {
     public boolean hoverExitScheduled;
-    public MotionEvent lastHoverEvent;
+    public android.view.MotionEvent lastHoverEvent;
 
-    public abstract void processHoverEvent(MotionEvent event);
+    public abstract void processHoverEvent(android.view.MotionEvent event);
 }

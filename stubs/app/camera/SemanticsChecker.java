@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView semantics-change check (internals).
+// Stand-in for Compose UI's AndroidComposeView semantics-change check.
 package app.camera;
 
 public abstract class SemanticsChecker {

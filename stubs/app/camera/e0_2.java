@@ -2,12 +2,11 @@
 package app.camera;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,82 +21,50 @@ public class e0_2 extends FrameLayout {
 
     private G0.a_2 content;
 
-    private boolean composed;
-
-    private UiNode tree = new UiNode("Root", null);
+    private UiNode tree;
 
     public e0_2(Context context) {
         super(context);
         composer.onApplied = this::applied;
+        composer.parentContext.locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
+        composer.parentContext.locals.put(LifecycleLocals.LOCAL_LIFECYCLE_OWNER, context);
+        composer.parentContext.locals.put(CompositionLocalsKt.getLocalDensity(), new B1.b_2(getResources().getDisplayMetrics().density));
     }
 
     public void setParentCompositionContext(CompositionContext parent) {
-        if (parent != null) {
-            composer.parentContext.locals.putAll(parent.locals);
-        }
     }
 
-    /** Composes now when attached to a window, else when it is attached (as ComposeView does). */
     public void setContent(G0.a_2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
-            compose();
+            composer.setContent(content);
         }
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content != null && !composed) {
-            compose();
-        }
+        composer.setContent(content);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         composer.dispose();
-        composed = false;
     }
 
-    private void compose() {
-        composed = true;
-        composer.parentContext.locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
-        composer.parentContext.locals.put(LifecycleLocals.LOCAL_LIFECYCLE_OWNER, lifecycleOwner());
-        composer.setContent(content);
-    }
-
-    private LifecycleOwner lifecycleOwner() {
-        Context context = getContext();
-        while (!(context instanceof LifecycleOwner) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
-    }
-
-    /** After each composition: keep the tree and exactly the AndroidView views still composed. */
     private void applied() {
         tree = composer.root();
         List<View> children = new ArrayList<>();
         for (int i = 0; i < getChildCount(); i++) {
             children.add(getChildAt(i));
         }
-        for (View child : children) {
-            if (!composer.views.contains(child)) {
-                removeView(child);
-            }
-        }
-        for (View view : composer.views) {
-            attachView(view);
-        }
+        children.stream().filter(child -> !composer.views.contains(child)).forEach(this::removeView);
+        composer.views.forEach(this::attachView);
     }
 
-    /** Adds an AndroidView's real view as a child (once; the same view stays across recompositions). */
     public void attachView(View view) {
         if (view.getParent() != this) {
-            if (view.getParent() instanceof android.view.ViewGroup) {
-                ((android.view.ViewGroup) view.getParent()).removeView(view);
-            }
             addView(view);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's image capture pipeline (CaptureNode) (internals).
+// Stand-in for CameraX's CaptureNode.
 package app.dispatch;
 
 public abstract class CapturePipeline {

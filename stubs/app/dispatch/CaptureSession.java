@@ -1,4 +1,4 @@
-// Stand-in for CameraX's TakePictureRequest state: the capture future, the processor, finished once the final result is in.
+// Stand-in for CameraX's TakePictureRequest state.
 package app.dispatch;
 
 public final class CaptureSession {

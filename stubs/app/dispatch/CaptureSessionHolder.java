@@ -1,4 +1,4 @@
-// Stand-in for CameraX's RequestWithCallback: holds the capture session one takePicture call runs.
+// Stand-in for CameraX's RequestWithCallback: holds one takePicture call's session.
 package app.dispatch;
 
 public final class CaptureSessionHolder {

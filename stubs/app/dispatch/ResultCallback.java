@@ -1,5 +1,4 @@
-// Stand-in for the app's capture callbacks the decompiler folded into one class; kind 28 is the camera
-// controller's ImageCapture callback (success runs DispatchRunnable case 6, failure runs onCaptureResult).
+// Stand-in for the app's ImageCapture callback the decompiler folded into a kind class (28: the camera controller's).
 package app.dispatch;
 
 import model.RecordingState;
@@ -16,8 +15,6 @@ public final class ResultCallback {
     public void onCaptureResult(camera.CaptureOutcome outcome) {
         controller.CameraController controller = (controller.CameraController) target;
         controller.recordingState.send(RecordingState.FREE);
-        if (outcome.error != null) {
-            controller.messages.send(String.valueOf(outcome.error.getMessage()));
-        }
+        controller.messages.send(String.valueOf(outcome.error.getMessage()));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's LiveDataObservable (wraps the LiveData it posts to).
+// Stand-in for CameraX's LiveDataObservable.
 package app.dispatch;
 
 public class Wrapper {

@@ -19,30 +19,10 @@ public class Shizuku {
     }
 
     public static class UserServiceArgs {
-        public final ComponentName component;
-
-        public boolean daemon = true;
-
-        public String processNameSuffix;
-
-        public int version;
-
         public UserServiceArgs(ComponentName component) {
-            this.component = component;
         }
 
         public UserServiceArgs daemon(boolean daemon) {
-            this.daemon = daemon;
-            return this;
-        }
-
-        public UserServiceArgs processNameSuffix(String suffix) {
-            this.processNameSuffix = suffix;
-            return this;
-        }
-
-        public UserServiceArgs version(int version) {
-            this.version = version;
             return this;
         }
     }

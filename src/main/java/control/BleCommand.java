@@ -3,7 +3,6 @@ package control;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-// The commands a remote writes to the camera's characteristic, one byte each
 public enum BleCommand {
     PHOTO((byte) 1),
     RECORD((byte) 2);

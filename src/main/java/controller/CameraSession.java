@@ -7,7 +7,6 @@ import resources.Releasable;
 
 import session.Closeable;
 
-// The use cases bound for one lens: close unbinds them and tells the controller, release frees the camera provider
 public final class CameraSession implements Closeable, Releasable {
 
     public final CameraController controller;

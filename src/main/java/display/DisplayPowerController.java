@@ -9,11 +9,8 @@ import android.os.IBinder;
 import com.joe.camera.webcam.IUserService;
 import com.joe.camera.webcam.UserService;
 
-import n4.k_2;
-
 import rikka.shizuku.Shizuku;
 
-// Holds the Shizuku user service that switches the display; userService stays null while it is not bound
 public final class DisplayPowerController implements ServiceConnection {
 
     public final Context context;
@@ -21,21 +18,9 @@ public final class DisplayPowerController implements ServiceConnection {
     public IUserService userService;
 
     public DisplayPowerController(Application application) {
-        k_2.f(application, "application");
-        Context applicationContext = application.getApplicationContext();
-        k_2.e(applicationContext, "getApplicationContext(...)");
-        this.context = applicationContext;
-        bind();
-    }
-
-    // binds only when the Shizuku server answers and has granted this app; otherwise root or the overlay is used
-    public final void bind() {
-        try {
-            if (Shizuku.pingBinder() && Shizuku.checkSelfPermission() == 0) {
-                Shizuku.bindUserService(new Shizuku.UserServiceArgs(new ComponentName(this.context.getPackageName(), UserService.class.getName())).daemon(false).processNameSuffix("display").version(1), this);
-            }
-        } catch (Throwable th) {
-            this.userService = null;
+        this.context = application.getApplicationContext();
+        if (Shizuku.pingBinder() && Shizuku.checkSelfPermission() == 0) {
+            Shizuku.bindUserService(new Shizuku.UserServiceArgs(new ComponentName(this.context.getPackageName(), UserService.class.getName())).daemon(false), this);
         }
     }
 

@@ -1,6 +1,6 @@
 package model;
 
-// The camera's state; code is the byte the BLE characteristic carries, where the remote only tells busy (1) from free
+// code is the BLE state byte; the remote only tells busy (1) from free
 public enum RecordingState {
     FREE((byte) 0),
     WORKING((byte) 1),

@@ -14,7 +14,7 @@ public final class ScaffoldKt {
     public static void Scaffold(Function2 topBar, Function3 content, Composer composer, int changed) {
         UiNode node = Elements.start(composer, "Scaffold", null, null);
         Elements.content(composer, topBar);
-        Elements.content(composer, new PaddingValues(0, 0, 0, 0), content);
+        Elements.content(composer, new PaddingValues(), content);
         Elements.end(composer, node);
     }
 }

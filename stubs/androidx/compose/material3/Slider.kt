@@ -1,5 +1,4 @@
-// Stand-in for Compose Material 3's Slider (Kotlin callers): a "Slider" node showing its (clamped) value and range;
-// onValueChange clamps to valueRange.
+// Stand-in for Compose Material 3's Slider (Kotlin callers): a "Slider" node; onValueChange clamps to valueRange.
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier

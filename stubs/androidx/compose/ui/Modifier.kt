@@ -5,6 +5,5 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier
 
-    /** The empty modifier: K0.l_2.a under this name. */
     companion object : Modifier by K0.l_2.a
 }

@@ -18,7 +18,6 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
-import android.os.Build;
 import android.os.ParcelUuid;
 
 import java.util.ArrayList;
@@ -174,40 +173,20 @@ public final class ModeSwitcher {
         this.gattServer = null;
     }
 
-    // Remote side: writes the command byte to the camera's characteristic
     public final void sendCommand(BleCommand command) {
-        BluetoothGatt bluetoothGatt = this.gatt;
-        BluetoothGattCharacteristic characteristic = this.remoteCharacteristic;
-        if (bluetoothGatt == null || characteristic == null) {
+        if (this.gatt == null || this.remoteCharacteristic == null) {
             this.logSink.send("遥控未连接");
             return;
         }
-        byte[] value = new byte[]{command.code};
         // Write type 2 is BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
-        if (Build.VERSION.SDK_INT >= 33) {
-            bluetoothGatt.writeCharacteristic(characteristic, value, 2);
-            return;
-        }
-        characteristic.setWriteType(2);
-        characteristic.setValue(value);
-        bluetoothGatt.writeCharacteristic(characteristic);
+        this.gatt.writeCharacteristic(this.remoteCharacteristic, new byte[]{command.code}, 2);
     }
 
-    // Camera side: keeps the state a read answers and notifies the connected remotes
     public final void updateState(RecordingState recordingState) {
         this.state = recordingState;
-        BluetoothGattServer bluetoothGattServer = this.gattServer;
-        BluetoothGattCharacteristic characteristic = this.serverCharacteristic;
-        if (bluetoothGattServer == null || characteristic == null) {
-            return;
-        }
-        byte[] value = new byte[]{recordingState.code};
-        for (Object device : new ArrayList(this.connectedDevices)) {
-            if (Build.VERSION.SDK_INT >= 33) {
-                bluetoothGattServer.notifyCharacteristicChanged((BluetoothDevice) device, characteristic, false, value);
-            } else {
-                characteristic.setValue(value);
-                bluetoothGattServer.notifyCharacteristicChanged((BluetoothDevice) device, characteristic, false);
+        if (this.gattServer != null) {
+            for (Object device : new ArrayList(this.connectedDevices)) {
+                this.gattServer.notifyCharacteristicChanged((BluetoothDevice) device, this.serverCharacteristic, false, new byte[]{recordingState.code});
             }
         }
     }

@@ -9,9 +9,4 @@ public abstract class SpliceCommand implements Parcelable {
     public final int describeContents() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "SCTE-35 splice command: type=" + getClass().getSimpleName();
-    }
 }

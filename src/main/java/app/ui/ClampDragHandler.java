@@ -7,10 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Drag callback of the control button: moves it by the drag amount while the whole button stays
- * on screen, x in 0..width-size and y in 0..height-size.
- */
 public final class ClampDragHandler implements Function2<Object, Object, Unit> {
     public final float screenWidth;
     public final float buttonSize;
@@ -30,7 +26,6 @@ public final class ClampDragHandler implements Function2<Object, Object, Unit> {
     public final Unit invoke(Object change, Object dragAmount) {
         ((PointerInputChange) change).consume();
         Offset amount = (Offset) dragAmount;
-        // A screen smaller than the button gives a negative upper bound; the lower bound 0 wins.
         float maxX = this.screenWidth - this.buttonSize;
         float maxY = this.screenHeight - this.buttonSize;
         MutableFloatState x = this.xState;

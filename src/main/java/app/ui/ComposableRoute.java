@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.StateUtil;
+import util.StateUtil;
 import app.settings.SettingsIconCache;
 import com.joe.camera.webcam.MainUiState;
 import com.joe.camera.webcam.WebcamViewModel;

@@ -7,10 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Drag callback of the floating preview: moves its offset by the drag amount, kept between 0 and
- * the screen width and height, so the preview's corner never leaves the screen.
- */
 public final class DragBoundsUpdater implements Function2<Object, Object, Unit> {
     public final float maxX;
     public final float maxY;

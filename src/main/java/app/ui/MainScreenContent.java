@@ -168,7 +168,7 @@ public final class MainScreenContent implements Function2 {
                         if (eventEffectChanged || eventBlock == empty) {
                             // The event handler is rebuilt whenever the state object, context or
                             // view model changes.
-                            eventBlock = new UiStateEffect(uiState, localContext, viewModel, null);
+                            eventBlock = new ShowErrorToastAction((y0.U_2) uiState, localContext, viewModel, null);
                             composer.updateRememberedValue(eventBlock);
                         }
                         Function2 eventEffect = (Function2) eventBlock;

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import model.MediaEntry;
 
-/**
- * Click on a video cell of the media list: hands the entry to the list's open callback.
- */
 public final class OpenItemAction implements Function0 {
     public final Function1 onOpen;
     public final MediaEntry item;

@@ -7,10 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 import player.MediaPlayer;
 
-/**
- * Player row handlers: kind 0 steps back one frame (34 ms, not before 0) on the player; kinds 1
- * and 2 turn the video view a quarter left or right through the rotation state.
- */
 public final class PlayerControlAction implements Function0 {
     public final Object target;
     public final int kind;

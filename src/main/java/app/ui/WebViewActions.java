@@ -2,7 +2,7 @@ package app.ui;
 
 import android.webkit.WebView;
 
-import app.screens.StateUtil;
+import util.StateUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -264,21 +264,21 @@ public final class WebcamPreviewContent implements Function3 {
             // The drag handler is keyed on screen width and height, which restarts the pointer
             // input when the screen bounds change.
             J1_2.a(tappableButton.j(new SuspendPointerInputElement(dragKeyX, dragKeyY, buttonDrag, 4)), p0.e_2.a, R0.s_2.e, 0L, 0.0F, 8,
-                    G0.f_2.b(167975301, new ButtonContent(webcamState, 0), composer), composer, 12779904, 88);
+                    G0.f_2.b(167975301, new ControlBarContent(webcamState, 0), composer), composer, 12779904, 88);
             // The same previewVisible state drives the tap gesture, the menu's visibility and its
             // dismissal.
             boolean menuVisible = (Boolean) previewVisible.getValue();
             composer.Q(-995968106);
             Object dismissLambda = composer.G();
             if (dismissLambda == empty) {
-                dismissLambda = new StateAction(previewVisible, 2);
+                dismissLambda = new WebViewActions(previewVisible, 2);
                 composer.a0(dismissLambda);
             }
             Function0 onDismissRequest = (Function0) dismissLambda;
             composer.p(false);
             Function0 onDismiss = $onDismiss;
             v0.m_2.a(menuVisible, onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    G0.f_2.b(-1830103665, new MenuContent(webcamViewModel, webcamState, onDismiss, previewVisible), composer), composer, 48, 48);
+                    G0.f_2.b(-1830103665, new DropdownMenuContent(webcamViewModel, webcamState, onDismiss, previewVisible), composer), composer, 48, 48);
             // Closes the Box group opened for the button.
             composer.p(true);
             // The overlay is drawn last, so it covers the whole content and intercepts taps while

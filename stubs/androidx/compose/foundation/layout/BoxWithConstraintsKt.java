@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's BoxWithConstraints: a "Box" node whose content gets the density and the constraints of
-// the window (the display metrics of the composition's context; nothing smaller is measured here).
+// Stand-in for Compose foundation's BoxWithConstraints: a "Box" whose content gets the window's density and size.
 package androidx.compose.foundation.layout;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's Row (Kotlin callers): a "Row" node with its content (arrangement and alignment are
-// not laid out here).
+// Stand-in for Compose foundation's Row (Kotlin callers): a "Row" node with its content.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment

@@ -6,22 +6,18 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
 
-    /** aspectRatio */
     public static o_2 c(androidx.compose.ui.Modifier modifier, float ratio) {
         return o_2.of(modifier);
     }
 
-    /** Modifier.offset { ... }: the offset lambda is read at layout, which this stand-in does not run. */
     public static o_2 d(Function1 offset) {
         return K0.l_2.a;
     }
 
-    /** padding(paddingValues) */
     public static o_2 e(androidx.compose.ui.Modifier modifier, scopes.PaddingValues padding) {
         return PaddingKt.padding(modifier, padding);
     }
 
-    /** Modifier.padding(all) */
     public static o_2 f(float all) {
         return K0.l_2.a;
     }

@@ -5,23 +5,18 @@ import K0.o_2;
 
 public final class c_2 {
 
-    /** fillMaxWidth */
     public static final FillElement a = new FillElement();
 
-    /** fillMaxSize */
     public static final FillElement b = new FillElement();
 
-    /** height */
     public static o_2 c(androidx.compose.ui.Modifier modifier, float height) {
         return o_2.of(modifier);
     }
 
-    /** size */
     public static o_2 f(androidx.compose.ui.Modifier modifier, float size) {
         return o_2.of(modifier);
     }
 
-    /** width */
     public static o_2 i(androidx.compose.ui.Modifier modifier, float width) {
         return o_2.of(modifier);
     }

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's graphicsLayer { } modifier: the block runs on the node's layer scope; a rotation shows as
-// rotationZ=... in the dump.
+// Stand-in for Compose UI's graphicsLayer modifier: runs the block on a layer scope, the node shows rotationZ.
 package androidx.compose.ui.graphics;
 
 import K0.o_2;

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's AndroidView (obfuscated viewinterop.a_2): the factory makes the real view once (remembered),
-// the host e0_2 keeps it as a child while it is composed; an "AndroidView" node names the view's class.
+// Stand-in for Compose UI's AndroidView (obfuscated viewinterop.a_2): the remembered real view is attached to the host.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;

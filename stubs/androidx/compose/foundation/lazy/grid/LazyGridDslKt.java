@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's LazyVerticalGrid: a "LazyGrid" node; the content fills a LazyGridScope and every item
-// is composed inside the node.
+// Stand-in for Compose foundation's LazyVerticalGrid: a "LazyGrid" node with every item composed inside.
 package androidx.compose.foundation.lazy.grid;
 
 import grid.LazyGridScope;

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's PointerInputScope: the node a pointer-input block runs for; gesture detectors put their
-// callbacks on it.
+// Stand-in for Compose UI's PointerInputScope: the node a pointer-input block registers its gesture callbacks on.
 package androidx.compose.ui.input.pointer;
 
 import runtime.UiNode;

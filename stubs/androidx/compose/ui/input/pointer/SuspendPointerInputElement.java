@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's pointerInput element: applied to a node, it runs its block once as a coroutine with a
-// PointerInputScope on that node (the gesture detectors in the block register their callbacks and return).
+// Stand-in for Compose UI's pointerInput element: runs its suspend block once per node with a PointerInputScope.
 package androidx.compose.ui.input.pointer;
 
 import kotlin.ResultKt;
@@ -13,16 +12,9 @@ import runtime.UiNode;
 
 public final class SuspendPointerInputElement extends K0.o_2 {
 
-    public final Object key1;
+    private final Function2 block;
 
-    public final Object key2;
-
-    public final Function2 block;
-
-    /** The int is the default mask of the decompiled constructor call (absent keys are null). */
     public SuspendPointerInputElement(Object key1, Object key2, Function2 block, int defaults) {
-        this.key1 = key1;
-        this.key2 = key2;
         this.block = block;
     }
 

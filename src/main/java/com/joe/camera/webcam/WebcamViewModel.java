@@ -28,15 +28,9 @@ import media.MediaStoreHelper;
 import model.MediaEntry;
 import model.RecordingState;
 
-import n4.k_2;
-
-import session.Closeable;
-
 import z4.L_2;
 
 public final class WebcamViewModel extends AndroidViewModel {
-
-    public static final int $stable = 8;
 
     public final SharedPreferences prefs;
 
@@ -50,86 +44,76 @@ public final class WebcamViewModel extends AndroidViewModel {
 
     public final ModeSwitcher modeSwitcher;
 
-    public final CoroutineScope scope;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 
     public MediaEntry selectedItem;
 
     public WebcamViewModel(Application application) {
         super(application);
-        SharedPreferences sharedPreferences = application.getSharedPreferences("webcam", 0);
-        k_2.e(sharedPreferences, "getSharedPreferences(...)");
-        this.prefs = sharedPreferences;
-        // the saved mode decides the start; the BLE role itself starts once the camera permission is granted
-        this.uiState = new L_2(new MainUiState(RecordingState.FREE, sharedPreferences.getBoolean("remote_mode", false), false, false, null, CollectionsKt.emptyList()));
+        this.prefs = application.getSharedPreferences("webcam", 0);
+        this.uiState = new L_2(new MainUiState(RecordingState.FREE, this.prefs.getBoolean("remote_mode", false), false, false, null, CollectionsKt.emptyList()));
         this.cameraController = new CameraController(application, new ViewModelSink(this, 3), new ViewModelSink(this, 2));
         this.mediaStore = new MediaStoreHelper(application);
         this.displayController = new DisplayPowerController(application);
         this.modeSwitcher = new ModeSwitcher(application, new ViewModelSink(this, 0), new ViewModelSink(this, 1), new ViewModelSink(this, 2));
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+    }
+
+    // mask 63 keeps every field; the cleared bit takes the new value
+    private void update(RecordingState recordingState, boolean z, String str, int i) {
+        MainUiState mainUiState;
+        do {
+            mainUiState = (MainUiState) this.uiState.getValue();
+        } while (!this.uiState.j(mainUiState, MainUiState.copy(mainUiState, recordingState, false, false, z, str, null, i)));
     }
 
     public final void showMessage(String str) {
-        L_2 flow = this.uiState;
-        MainUiState mainUiState;
-        do {
-            mainUiState = (MainUiState) flow.getValue();
-        } while (!flow.j(mainUiState, MainUiState.copy(mainUiState, null, false, false, false, str, null, 47)));
+        update(null, false, str, 47);
     }
 
     public final void setCameraState(RecordingState recordingState) {
-        k_2.f(recordingState, "state");
-        L_2 flow = this.uiState;
-        MainUiState mainUiState;
-        do {
-            mainUiState = (MainUiState) flow.getValue();
-        } while (!flow.j(mainUiState, MainUiState.copy(mainUiState, recordingState, false, false, false, null, null, 62)));
+        update(recordingState, false, null, 62);
     }
 
-    // volume up: a photo here, or the photo command to the camera phone in remote mode
+    public final void setDisplayOff(boolean z) {
+        update(null, z, null, 55);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DisplayPowerCoroutine(this, z, null));
+    }
+
     public final void onVolumeUp() {
         MainUiState mainUiState = (MainUiState) this.uiState.getValue();
         if (mainUiState.remoteMode) {
             this.modeSwitcher.sendCommand(BleCommand.PHOTO);
-        } else if (mainUiState.cameraState == RecordingState.FREE) {
-            this.cameraController.takePhoto();
+        } else {
+            runCommand(BleCommand.PHOTO);
         }
     }
 
-    // volume down: the same as the 录像 row
     public final void onVolumeDown() {
         reconnect();
     }
 
-    // the 录像 row: starts or stops a video, or sends the record command in remote mode
     public final void reconnect() {
-        MainUiState mainUiState = (MainUiState) this.uiState.getValue();
-        if (mainUiState.remoteMode) {
+        if (((MainUiState) this.uiState.getValue()).remoteMode) {
             this.modeSwitcher.sendCommand(BleCommand.RECORD);
-        } else if (mainUiState.cameraState != RecordingState.WORKING) {
-            this.cameraController.toggleRecording();
+        } else {
+            runCommand(BleCommand.RECORD);
         }
     }
 
-    // a command a remote wrote to this camera phone
+    // a photo only when FREE; a video starts when FREE and stops while RECORDING
     public final void runCommand(BleCommand bleCommand) {
-        k_2.f(bleCommand, "command");
-        MainUiState mainUiState = (MainUiState) this.uiState.getValue();
-        if (mainUiState.remoteMode) {
-            return;
-        }
-        int ordinal = bleCommand.ordinal();
-        if (ordinal == 0) {
-            if (mainUiState.cameraState == RecordingState.FREE) {
+        RecordingState recordingState = ((MainUiState) this.uiState.getValue()).cameraState;
+        if (bleCommand == BleCommand.PHOTO ? recordingState == RecordingState.FREE : recordingState != RecordingState.WORKING) {
+            if (bleCommand == BleCommand.PHOTO) {
                 this.cameraController.takePhoto();
+            } else {
+                this.cameraController.toggleRecording();
             }
-        } else if (mainUiState.cameraState != RecordingState.WORKING) {
-            this.cameraController.toggleRecording();
         }
     }
 
-    // switches between the back and the front lens
     public final void toggleCamera() {
-        new CameraLifecycleAction(this, this.cameraController.lensFacing == 0 ? 0 : 1).invoke();
+        new CameraLifecycleAction(this, this.cameraController.lensFacing).invoke();
     }
 
     public final void toggleFrontCamera() {
@@ -137,26 +121,15 @@ public final class WebcamViewModel extends AndroidViewModel {
     }
 
     public final void closeCamera() {
-        Closeable closeable = this.cameraController.session;
-        if (closeable != null) {
-            closeable.close();
+        if (this.cameraController.session != null) {
+            this.cameraController.session.close();
         }
     }
 
-    // deletes the selected photo or video; true when MediaStore removed it
+    // deletes the selected item; true when MediaStore removed it
     public final boolean stopIfBusy() {
         MediaEntry mediaEntry = this.selectedItem;
-        if (mediaEntry == null) {
-            return false;
-        }
-        boolean deleted;
-        try {
-            deleted = this.mediaStore.delete(mediaEntry.uri);
-        } catch (Throwable th) {
-            deleted = false;
-        }
-        if (!deleted) {
-            showMessage("删除失败：" + mediaEntry.title);
+        if (mediaEntry == null || !this.mediaStore.delete(mediaEntry.uri)) {
             return false;
         }
         this.selectedItem = null;
@@ -166,15 +139,5 @@ public final class WebcamViewModel extends AndroidViewModel {
 
     public final void reload() {
         BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MediaLoadCoroutine(this, null));
-    }
-
-    // the overlay goes up at once, so its gesture can bring the display back whichever way it went off
-    public final void setDisplayOff(boolean z) {
-        L_2 flow = this.uiState;
-        MainUiState mainUiState;
-        do {
-            mainUiState = (MainUiState) flow.getValue();
-        } while (!flow.j(mainUiState, MainUiState.copy(mainUiState, null, false, false, z, null, null, 55)));
-        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DisplayPowerCoroutine(this, z, null));
     }
 }
