@@ -1,4 +1,4 @@
-// UI stand-in for Compose: the shared body of every UI element (a node with the modifier's handlers and its content).
+// UI stand-in for Compose: the shared body of every UI element; a clickable node without text takes its inner text or icon name.
 package material;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,10 @@ public final class Elements {
 
     public static void end(Composer composer, UiNode node) {
         if (node.text == null && (node.handlers.containsKey("onClick") || node.handlers.containsKey("onTap"))) {
-            node.text = label(node);
+            node.text = label(node, false);
+            if (node.text == null) {
+                node.text = label(node, true);
+            }
         }
         composer.endNode();
     }
@@ -45,9 +48,10 @@ public final class Elements {
         return (defaults & (1 << index)) != 0;
     }
 
-    private static String label(UiNode node) {
+    private static String label(UiNode node, boolean iconName) {
         for (UiNode child : node.children) {
-            String text = child.text != null ? child.text : label(child);
+            Object own = iconName ? child.props.get("icon") : child.text;
+            String text = own != null ? own.toString() : label(child, iconName);
             if (text != null) {
                 return text;
             }

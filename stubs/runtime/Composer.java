@@ -161,15 +161,6 @@ public class Composer {
         start(key, false);
     }
 
-    public void startRestartGroup(int key) {
-        start(key, false);
-    }
-
-    public ScopeUpdateScope endRestartGroup() {
-        endGroup(false);
-        return null;
-    }
-
     public void endGroup(boolean isNode) {
         if (groups.pop().node) {
             nodes.pop();

@@ -34,6 +34,8 @@ public final class AppDriver {
     public AppDriver(boolean frontCamera) {
         Robolectric.buildContentProvider(MediaStoreProvider.class).create("media");
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        // Robolectric leaves the APK path empty; the root display path passes it to app_process.
+        app.getApplicationInfo().sourceDir = new java.io.File("target/classes").getAbsolutePath();
         CameraManager cameras = app.getSystemService(CameraManager.class);
         addCamera(cameras, "0", CameraCharacteristics.LENS_FACING_BACK);
         if (frontCamera) {
@@ -50,7 +52,16 @@ public final class AppDriver {
         shadowOf(cameras).addCamera(id, characteristics);
     }
 
+    /** Runs the main looper until the app's background work (IO coroutines) has handed back its results. */
     public static void idle() {
+        for (int round = 0; round < 4; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
