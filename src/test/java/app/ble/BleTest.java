@@ -6,13 +6,19 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.AdvertiseCallback;
 import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 
 import com.joe.camera.webcam.AppDriver;
 import com.joe.camera.webcam.MainUiState;
 import com.joe.camera.webcam.WebcamViewModel;
 
 import control.BleCommand;
+
+import java.util.List;
+
 import model.RecordingState;
 
 import org.junit.Before;
@@ -23,7 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGattServer;
 import org.robolectric.shadows.ShadowToast;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +41,8 @@ public class BleTest {
 
     BluetoothAdapter adapter;
     BluetoothDevice device;
+    WebcamViewModel viewModel;
+    ModeSwitcher ble;
 
     @Before
     public void setUp() {
@@ -39,48 +51,84 @@ public class BleTest {
         device = adapter.getRemoteDevice("00:11:22:33:44:55");
     }
 
-    @Test
-    public void cameraSide() {
+    private void start(boolean remote) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("webcam", 0).edit().putBoolean("remote_mode", remote).commit();
         AppDriver app = new AppDriver(false);
         app.answerPermissions(true);
-        WebcamViewModel vm = (WebcamViewModel) app.activity.viewModel.getValue();
-        ModeSwitcher ms = vm.modeSwitcher;
-        System.out.println("server " + ms.gattServer + " adv " + ms.advertiser);
-        ShadowBluetoothGattServer server = shadowOf(ms.gattServer);
-        server.notifyConnection(device);
-        System.out.println("connected " + ms.connectedDevices);
-        server.getGattServerCallback().onCharacteristicReadRequest(device, 1, 0, ms.serverCharacteristic);
-        System.out.println("resp " + java.util.Arrays.toString(server.getResponses().get(0)));
-        server.notifyOnCharacteristicWriteRequest(device, 2, ms.serverCharacteristic, false, true, 0, new byte[]{BleCommand.RECORD.code});
-        app.idle();
-        System.out.println(app.screen() + ((MainUiState) vm.uiState.getValue()));
-        server.getGattServerCallback().onCharacteristicReadRequest(device, 3, 0, ms.serverCharacteristic);
-        for (byte[] b : server.getResponses()) System.out.println("resp " + java.util.Arrays.toString(b));
-        ms.advertiseCallback.onStartSuccess(null);
-        System.out.println(app.screen());
+        viewModel = (WebcamViewModel) app.activity.viewModel.getValue();
+        ble = viewModel.modeSwitcher;
+    }
+
+    private RecordingState cameraState() {
+        return ((MainUiState) viewModel.uiState.getValue()).cameraState;
+    }
+
+    private String toast() {
+        AppDriver.idle();
+        return ShadowToast.getTextOfLatestToast().toString();
+    }
+
+    /** The scan finds the camera phone (offering the service, if any), and the link comes up. */
+    private void connectWith(BluetoothGattService service) {
+        shadowOf(ble.scanner).getScanCallbacks().iterator().next().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(device, null, -50, 0));
+        if (service != null) {
+            shadowOf(ble.gatt).addDiscoverableService(service);
+        }
+        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
     }
 
     @Test
-    public void remoteSide() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("webcam", 0).edit().putBoolean("remote_mode", true).commit();
-        AppDriver app = new AppDriver(false);
-        app.answerPermissions(true);
-        WebcamViewModel vm = (WebcamViewModel) app.activity.viewModel.getValue();
-        ModeSwitcher ms = vm.modeSwitcher;
-        System.out.println("scanner " + ms.scanner + " cbs " + shadowOf(ms.scanner).getScanCallbacks());
-        shadowOf(ms.scanner).getScanCallbacks().iterator().next().onScanResult(1, new ScanResult(device, null, -50, 0));
-        BluetoothGatt gatt = ms.gatt;
-        System.out.println("gatt " + gatt);
+    public void cameraServesStateAndRunsWrittenCommands() {
+        start(false);
+        assertTrue(ShadowToast.showedToast("BLE 相机服务已启动"));
+        ShadowBluetoothGattServer server = shadowOf(ble.gattServer);
+        server.notifyConnection(device);
+        assertTrue(ble.connectedDevices.contains(device));
+        server.getGattServerCallback().onCharacteristicReadRequest(device, 1, 0, ble.serverCharacteristic);
+        server.notifyOnCharacteristicWriteRequest(device, 2, ble.serverCharacteristic, false, true, 0, new byte[]{BleCommand.RECORD.code});
+        AppDriver.idle();
+        assertEquals(RecordingState.RECORDING, cameraState());
+        server.getGattServerCallback().onCharacteristicReadRequest(device, 3, 0, ble.serverCharacteristic);
+        List<byte[]> responses = server.getResponses();
+        assertArrayEquals(new byte[]{0}, responses.get(0));
+        assertArrayEquals(new byte[]{1}, responses.get(2));
+        server.notifyDisconnection(device);
+        assertTrue(ble.connectedDevices.isEmpty());
+        ble.advertiseCallback.onStartFailure(AdvertiseCallback.ADVERTISE_FAILED_TOO_MANY_ADVERTISERS);
+        assertEquals("BLE 广播失败：2", toast());
+    }
+
+    @Test
+    public void remoteFollowsCameraState() {
+        start(true);
+        BluetoothGattCharacteristic state = new BluetoothGattCharacteristic(ModeSwitcher.CHARACTERISTIC_UUID, 26, 17);
+        state.addDescriptor(new BluetoothGattDescriptor(ModeSwitcher.DESCRIPTOR_UUID, 17));
+        state.setValue(new byte[]{1});
         BluetoothGattService service = new BluetoothGattService(ModeSwitcher.SERVICE_UUID, 0);
-        BluetoothGattCharacteristic ch = new BluetoothGattCharacteristic(ModeSwitcher.CHARACTERISTIC_UUID, 26, 17);
-        ch.addDescriptor(new BluetoothGattDescriptor(ModeSwitcher.DESCRIPTOR_UUID, 17));
-        ch.setValue(new byte[]{1});
-        service.addCharacteristic(ch);
-        shadowOf(gatt).addDiscoverableService(service);
-        shadowOf(device).simulateGattConnectionChange(0, 2);
-        app.idle();
-        System.out.println(app.screen() + ((MainUiState) vm.uiState.getValue()) + " rc " + ms.remoteCharacteristic);
-        shadowOf(device).simulateGattConnectionChange(0, 0);
-        System.out.println(app.screen() + ((MainUiState) vm.uiState.getValue()));
+        service.addCharacteristic(state);
+        connectWith(service);
+        assertEquals("已连接：00:11:22:33:44:55", toast());
+        assertSame(state, ble.remoteCharacteristic);
+        assertArrayEquals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE, shadowOf(ble.gatt).getLatestWrittenBytes());
+        assertEquals(RecordingState.WORKING, cameraState());
+        ble.gattCallback.onCharacteristicChanged(ble.gatt, state, new byte[]{0});
+        assertEquals(RecordingState.FREE, cameraState());
+        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+        assertEquals("遥控连接已断开", toast());
+        assertNull(ble.remoteCharacteristic);
+    }
+
+    @Test
+    public void remoteReportsBluetoothOffAndMissingService() {
+        shadowOf(adapter).setEnabled(false);
+        start(true);
+        assertEquals("蓝牙未开启", toast());
+        assertNull(ble.scanner);
+        shadowOf(adapter).setEnabled(true);
+        ble.startScan();
+        connectWith(null);
+        ble.gattCallback.onServicesDiscovered(ble.gatt, BluetoothGatt.GATT_SUCCESS);
+        assertEquals("远端服务不兼容", toast());
+        assertNull(ble.remoteCharacteristic);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's offset, aspect ratio and padding modifiers (obfuscated a_2): not measured, chain kept.
+// Stand-in for Compose foundation's offset, aspect ratio and padding modifiers (obfuscated a_2): not measured, chain kept; the node shows offset=x,y.
 package androidx.compose.foundation.layout;
 
 import K0.o_2;
@@ -11,7 +11,12 @@ public final class a_2 {
     }
 
     public static o_2 d(Function1 offset) {
-        return K0.l_2.a;
+        return new o_2() {
+            @Override
+            protected void apply(runtime.UiNode node) {
+                node.props.put("offset", offset.invoke(null));
+            }
+        };
     }
 
     public static o_2 e(androidx.compose.ui.Modifier modifier, scopes.PaddingValues padding) {

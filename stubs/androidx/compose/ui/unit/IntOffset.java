@@ -3,6 +3,17 @@ package androidx.compose.ui.unit;
 
 public final class IntOffset {
 
+    public final int x;
+
+    public final int y;
+
     public IntOffset(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public String toString() {
+        return x + "," + y;
     }
 }

@@ -76,13 +76,30 @@ public final class AppDriver {
         return host().dump() + (toast == null ? "" : "Toast \"" + toast + "\"\n");
     }
 
+    /** The node with that text, else the first textless node of that kind with handlers ("Box" for the black overlay). */
     public UiNode node(String text) {
         idle();
         UiNode node = host().getTree().find(text);
         if (node == null) {
+            node = byKind(host().getTree(), text);
+        }
+        if (node == null) {
             throw new AssertionError("no node \"" + text + "\" on screen:\n" + host().dump());
         }
         return node;
+    }
+
+    private static UiNode byKind(UiNode node, String kind) {
+        if (node.kind.equals(kind) && node.text == null && !node.handlers.isEmpty()) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = byKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Answers the permission request the activity made. */

@@ -17,7 +17,15 @@ public final class DisplayToggle {
     public final boolean setDisplayPowerMode(int i) {
         try {
             Class<?> surfaceControl = Class.forName("android.view.SurfaceControl");
-            IBinder token = (IBinder) surfaceControl.getMethod("getInternalDisplayToken").invoke(null);
+            IBinder token;
+            try {
+                token = (IBinder) surfaceControl.getMethod("getInternalDisplayToken").invoke(null);
+            } catch (NoSuchMethodException e) {
+                // Android 14 moved the display tokens to DisplayControl
+                Class<?> displayControl = Class.forName("com.android.server.display.DisplayControl");
+                long[] ids = (long[]) displayControl.getMethod("getPhysicalDisplayIds").invoke(null);
+                token = (IBinder) displayControl.getMethod("getPhysicalDisplayToken", Long.TYPE).invoke(null, ids[0]);
+            }
             surfaceControl.getMethod("setDisplayPowerMode", IBinder.class, Integer.TYPE).invoke(null, token, i);
             return true;
         } catch (Throwable th) {
