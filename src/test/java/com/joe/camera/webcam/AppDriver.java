@@ -76,12 +76,15 @@ public final class AppDriver {
         return host().dump() + (toast == null ? "" : "Toast \"" + toast + "\"\n");
     }
 
-    /** The node with that text, else the first textless node of that kind with handlers ("Box" for the black overlay). */
+    /**
+     * The node with that text ("PREFIX*": the first with handlers whose text starts so), else the first
+     * textless node of that kind with handlers ("Box" for the black overlay).
+     */
     public UiNode node(String text) {
         idle();
         UiNode node = host().getTree().find(text);
         if (node == null) {
-            node = byKind(host().getTree(), text);
+            node = search(host().getTree(), text);
         }
         if (node == null) {
             throw new AssertionError("no node \"" + text + "\" on screen:\n" + host().dump());
@@ -89,12 +92,13 @@ public final class AppDriver {
         return node;
     }
 
-    private static UiNode byKind(UiNode node, String kind) {
-        if (node.kind.equals(kind) && node.text == null && !node.handlers.isEmpty()) {
+    private static UiNode search(UiNode node, String key) {
+        boolean prefix = key.endsWith("*") && node.text != null && node.text.startsWith(key.substring(0, key.length() - 1));
+        if (!node.handlers.isEmpty() && (prefix || node.kind.equals(key) && node.text == null)) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode found = byKind(child, kind);
+            UiNode found = search(child, key);
             if (found != null) {
                 return found;
             }

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The start command: launches MainActivity, prints the screen, then runs the actions given in
  * -Dactions (separated by ';') and prints the screen after each. Actions: allow, deny, tap TEXT,
- * doubletap TEXT, longpress TEXT, drag TEXT DX DY, slide LABEL VALUE, key up|down, stop.
+ * doubletap TEXT, longpress TEXT, drag TEXT DX DY, slide LABEL VALUE, key up|down, wait MS, stop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
@@ -43,6 +43,7 @@ public class StartAppTest {
                     app.slide(arg.substring(0, cut), Float.parseFloat(arg.substring(cut + 1)));
                 }
                 case "key" -> app.key(arg.equals("up") ? KeyEvent.KEYCODE_VOLUME_UP : KeyEvent.KEYCODE_VOLUME_DOWN);
+                case "wait" -> org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
                 case "stop" -> app.activity.onStop();
                 default -> throw new IllegalArgumentException("unknown action: " + action);
             }
