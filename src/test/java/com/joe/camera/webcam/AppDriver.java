@@ -43,6 +43,7 @@ public final class AppDriver {
             shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, true);
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        appJobs.add((kotlinx.coroutines.Job) ((WebcamViewModel) activity.viewModel.getValue()).scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key));
         idle();
     }
 
@@ -52,17 +53,31 @@ public final class AppDriver {
         shadowOf(cameras).addCamera(id, characteristics);
     }
 
-    /** Runs the main looper until the app's background work (IO coroutines) has handed back its results. */
+    private static final java.util.List<kotlinx.coroutines.Job> appJobs = new java.util.ArrayList<>();
+
+    /** Runs the main looper until the view models' background work (IO coroutines) has ended and handed back its results. */
     public static void idle() {
-        for (int round = 0; round < 4; round++) {
+        long deadline = System.currentTimeMillis() + 20000;
+        do {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(50);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
+        } while (busy() && System.currentTimeMillis() < deadline);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean busy() {
+        for (kotlinx.coroutines.Job job : appJobs) {
+            for (java.util.Iterator<kotlinx.coroutines.Job> it = job.getChildren().iterator(); it.hasNext(); ) {
+                if (it.next().isActive()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public e0_2 host() {
