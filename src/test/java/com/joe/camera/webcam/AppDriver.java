@@ -136,6 +136,9 @@ public final class AppDriver {
     @SuppressWarnings("unchecked")
     public void tap(String text) {
         UiNode node = node(text);
+        if (!node.enabled) {
+            throw new AssertionError("\"" + text + "\" is disabled");
+        }
         Object click = node.handlers.get("onClick");
         if (click != null) {
             ((Function0<Object>) click).invoke();
