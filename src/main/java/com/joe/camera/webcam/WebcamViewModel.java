@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.ble.ModeSwitcher;
+import app.ui.CameraActions;
 import app.ui.CameraLifecycleAction;
 
 import control.BleCommand;
@@ -27,6 +28,9 @@ import media.MediaStoreHelper;
 
 import model.MediaEntry;
 import model.RecordingState;
+
+import runtime.StateMarker;
+import runtime.Updater;
 
 import z4.L_2;
 
@@ -100,15 +104,12 @@ public final class WebcamViewModel extends AndroidViewModel {
         }
     }
 
-    // a photo only when FREE; a video starts when FREE and stops while RECORDING
+    // a photo is the 拍照 row's capture (only when FREE); a video starts when FREE and stops while RECORDING
     public final void runCommand(BleCommand bleCommand) {
-        RecordingState recordingState = ((MainUiState) this.uiState.getValue()).cameraState;
-        if (bleCommand == BleCommand.PHOTO ? recordingState == RecordingState.FREE : recordingState != RecordingState.WORKING) {
-            if (bleCommand == BleCommand.PHOTO) {
-                this.cameraController.takePhoto();
-            } else {
-                this.cameraController.toggleRecording();
-            }
+        if (bleCommand == BleCommand.PHOTO) {
+            new CameraActions(this, Updater.mutableStateOf(Boolean.FALSE, StateMarker.STRUCTURAL_POLICY), 1).invoke();
+        } else if (((MainUiState) this.uiState.getValue()).cameraState != RecordingState.WORKING) {
+            this.cameraController.toggleRecording();
         }
     }
 
