@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DragBoundsUpdater implements Function2<Object, Object, Unit> {
+public class DragBoundsUpdater implements Function2<Object, Object, Unit> {
     public final float maxX;
     public final float maxY;
     public final MutableFloatState xState;
