@@ -213,10 +213,16 @@ public class Composer {
         }
     }
 
-    public boolean changed(Object value) {
+    // stores the value in the next slot, returning what was there
+    private Object exchange(Object value) {
         Object old = nextSlot();
         setSlot(groups.peek().read, value);
         groups.peek().read = -1;
+        return old;
+    }
+
+    public boolean changed(Object value) {
+        Object old = exchange(value);
         return old == ComposerEmpty.EMPTY || !Objects.deepEquals(old, value);
     }
 
@@ -229,10 +235,7 @@ public class Composer {
     }
 
     public boolean changedInstance(Object value) {
-        Object old = nextSlot();
-        setSlot(groups.peek().read, value);
-        groups.peek().read = -1;
-        return old != value;
+        return exchange(value) != value;
     }
 
     public Object consume(CompositionLocal local) {
