@@ -147,7 +147,7 @@ public final class WebcamPreviewContent implements Function3 {
             composer.p(false);
             composer.Q(-1742715985);
             MainUiState webcamState = $webcamState;
-            boolean previewHidden = webcamState.previewPaused;
+            boolean previewHidden = webcamState.remoteMode;
             WebcamViewModel webcamViewModel = $webcamViewModel;
             // When the preview is hidden, neither the camera view nor its drag gesture is
             // composed.

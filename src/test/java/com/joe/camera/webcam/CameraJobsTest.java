@@ -126,8 +126,10 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void grantedCameraStartsTheSavedRemoteMode() {
+    public void grantedCameraStartsTheSavedRemoteModeWithNoPreviewOrCamera() {
         start(true);
+        assertFalse(app.screen().contains("PreviewView"));
+        assertNull(vm().cameraController.session);
         app.answerPermissions(true);
         assertEquals(1, scans());
         assertEquals(0, advertised());
@@ -185,7 +187,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void pauseDetachesAndResumeReattachesPreview() {
+    public void pauseKeepsTheViewAndDetachesItsSurface() {
         start(false);
         CameraController camera = vm().cameraController;
         Preview preview = camera.preview;
@@ -193,7 +195,7 @@ public class CameraJobsTest {
         assertNull(preview.getSurfaceProvider());
         app.doubleTap("控制菜单");
         String screen = app.screen();
-        assertTrue(screen, !screen.contains("PreviewView") && screen.contains("MenuItem \"恢复预览\""));
+        assertTrue(screen, screen.contains("AndroidView \"PreviewView\"") && screen.contains("MenuItem \"恢复预览\""));
         app.tap("恢复预览");
         assertSame(camera.previewView.getSurfaceProvider(), camera.preview.getSurfaceProvider());
         app.doubleTap("控制菜单");
@@ -234,6 +236,9 @@ public class CameraJobsTest {
         assertTrue(state().remoteMode);
         assertEquals(1, scans());
         assertEquals(0, advertised());
+        menu("切换为本机");
+        menu("拍照");
+        assertTrue(app.screen().endsWith("Toast \"照片已保存到 Download/jf\"\n"));
     }
 
     @Test
@@ -299,7 +304,7 @@ public class CameraJobsTest {
         prefs.edit().putBoolean("remote_mode", true).commit();
         MainActivity remote = Robolectric.buildActivity(MainActivity.class).setup().get();
         remote.onStop();
-        assertNotNull(((WebcamViewModel) remote.viewModel.getValue()).cameraController.session);
+        assertNull(((WebcamViewModel) remote.viewModel.getValue()).cameraController.session);
         assertTrue(remote.isFinishing());
     }
 }
