@@ -1,5 +1,5 @@
-// Stand-in for a library-internal executor handle.
+// Stand-in for a library-internal executor handle: a task that is run on its executor.
 package app.dispatch;
 
-public class Handle {
+public abstract class Handle implements Runnable {
 }

@@ -487,6 +487,11 @@ public final class DispatchRunnable implements Runnable {
                     output.engine.attachSurface(surface);
                     return;
                 }
+                case 29: {
+                    Handle handle = (Handle)payload;
+                    ((TaskExecutor)target).execute(handle);
+                    return;
+                }
             }
             // Any kind without a case above ends here with a NullPointerException, which the catch
             // below passes on unchanged.
