@@ -190,9 +190,14 @@ public final class DropdownMenuContent implements Function3 {
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(1591630052);
-                        // A new LazyListState is created on each composition of this branch, so
-                        // the scroll position is not kept across recompositions.
-                        LazyListState lazyListState = new LazyListState();
+                        // The LazyListState is remembered, so the scroll position is kept across
+                        // recompositions.
+                        Object rememberedListState = composer3.rememberedValue();
+                        if (rememberedListState == emptyMarker) {
+                            rememberedListState = new LazyListState();
+                            composer3.updateRememberedValue(rememberedListState);
+                        }
+                        LazyListState lazyListState = (LazyListState) rememberedListState;
                         Modifier e2 = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
                         ArrangementDefaults arrangementDefaults = Arrangement.INSTANCE;
                         SpacedBy spacedBy = new SpacedBy(4);
