@@ -68,7 +68,9 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
             }
             Object rootResult;
             try {
-                rootResult = Runtime.getRuntime().exec(new String[]{"su", "-c", "id"}).waitFor() == 0;
+                Process process = Runtime.getRuntime().exec(new String[]{"su", "-c", "id"});
+                rootResult = process.waitFor() == 0;
+                process.destroy();
             } catch (Throwable th) {
                 rootResult = a.a_2.r(th);
             }
@@ -82,7 +84,9 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
                 sb.append(i);
                 Object toggleResult;
                 try {
-                    toggleResult = Runtime.getRuntime().exec(new String[]{"su", "-c", sb.toString()}).waitFor() == 0;
+                    Process process = Runtime.getRuntime().exec(new String[]{"su", "-c", sb.toString()});
+                    toggleResult = process.waitFor() == 0;
+                    process.destroy();
                 } catch (Throwable th) {
                     toggleResult = a.a_2.r(th);
                 }

@@ -29,7 +29,8 @@ public final class UserService extends IUserService.Stub {
         Object t;
         Object obj;
         try {
-            InputStream inputStream = Runtime.getRuntime().exec(new String[]{"sh", "-c", str == null ? "" : str}).getInputStream();
+            Process process = Runtime.getRuntime().exec(new String[]{"sh", "-c", str == null ? "" : str});
+            InputStream inputStream = process.getInputStream();
             k_2.e(inputStream, "getInputStream(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, v4.b_2.a);
             Reader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -38,6 +39,8 @@ public final class UserService extends IUserService.Stub {
             for (int read = bufferedReader.read(cArr); read >= 0; read = bufferedReader.read(cArr)) {
                 stringWriter.write(cArr, 0, read);
             }
+            process.waitFor();
+            process.destroy();
             String stringWriter2 = stringWriter.toString();
             k_2.e(stringWriter2, "toString(...)");
             t = stringWriter2;
