@@ -453,7 +453,9 @@ public final class DispatchRunnable implements Runnable {
                     Holders.apply(holder, sparseArray);
                     return;
                 }
-                case 24: {
+                case 24:
+                // the owner/executor/handle task: its handle is run on the executor the same way
+                case 29: {
                     Runnable runnable = (Runnable)payload;
                     ((TaskExecutor)target).execute(runnable);
                     return;
@@ -485,11 +487,6 @@ public final class DispatchRunnable implements Runnable {
                     RenderOutput output = (RenderOutput)((GlRenderer)target).output;
                     Surface surface = (Surface)payload;
                     output.engine.attachSurface(surface);
-                    return;
-                }
-                case 29: {
-                    Handle handle = (Handle)payload;
-                    ((TaskExecutor)target).execute(handle);
                     return;
                 }
             }
