@@ -48,16 +48,16 @@ public final class ComposableSingletons implements m4.e_2 {
                 // reports it can skip, the group is skipped and the last emitted content is kept.
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The 6 passed after the composer marks the text argument as static, and 131070
                 // sets every default bit except bit 0, so only the text is taken from this call.
                 v0.L1_2.b("录像", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The vector is built once and stored in a static field; later calls reuse it, so
                 // changing the path below has no effect while a cached value exists.
@@ -92,18 +92,18 @@ public final class ComposableSingletons implements m4.e_2 {
                 // The 48 flag marks the null content description as static; the trailing 12 sets
                 // defaults for the modifier and tint.
                 v0.Y_2.a(videocamIcon, null, null, 0, composer, 48, 12);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 v0.L1_2.b("拍照", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The cache is a static field shared with other code using the same holder, so
                 // whichever caller builds first sets the value everyone sees.
@@ -153,18 +153,18 @@ public final class ComposableSingletons implements m4.e_2 {
                     android.support.v4.media.session.b_2.a_3 = photoCameraIcon;
                 }
                 v0.Y_2.a(photoCameraIcon, null, null, 0, composer, 48, 12);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 v0.L1_2.b("媒体库", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Two different holder classes keep separate cached icons in the field a_3; each
                 // case must read and write its own holder.
@@ -196,20 +196,20 @@ public final class ComposableSingletons implements m4.e_2 {
                     O4.d_2.a_3 = imageIcon;
                 }
                 v0.Y_2.a(imageIcon, null, null, 0, composer, 48, 12);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Cases 4 and 6 emit the same label; they are kept as separate lambdas because
                 // each call site holds its own singleton.
                 v0.L1_2.b("媒体库", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 X0.e_2 removeIcon = E.h_2.c;
                 if (removeIcon == null) {
@@ -230,11 +230,11 @@ public final class ComposableSingletons implements m4.e_2 {
                     E.h_2.c = removeIcon;
                 }
                 v0.Y_2.a(removeIcon, null, null, 0, composer, 48, 12);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Add draws a plus sign around (12, 12) made of bars 2 units wide reaching from 5
                 // to 19.
@@ -263,11 +263,11 @@ public final class ComposableSingletons implements m4.e_2 {
                     z.c_2.a = addIcon;
                 }
                 v0.Y_2.a(addIcon, null, null, 0, composer, 48, 12);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 X0.e_2 rotateLeftIcon = O4.d_2.b;
                 if (rotateLeftIcon == null) {
@@ -312,11 +312,11 @@ public final class ComposableSingletons implements m4.e_2 {
                 // both the description and the modifier as static, and 8 leaves only the tint at
                 // its default.
                 v0.Y_2.a(rotateLeftIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 30), 0, composer, 432, 8);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // RotateRight is cached separately from RotateLeft, so editing one path does not
                 // change the other.
@@ -360,60 +360,60 @@ public final class ComposableSingletons implements m4.e_2 {
                     O4.l_2.b = rotateRightIcon;
                 }
                 v0.Y_2.a(rotateRightIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 30), 0, composer, 432, 8);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 v0.L1_2.b("删除文件", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The back arrow comes from a shared accessor instead of a path built here, with a
                 // content description for accessibility.
                 v0.Y_2.a(D.q_2.C(), "返回", null, 0, composer, 48, 12);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 v0.L1_2.b("删除文件", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 v0.Y_2.a(D.q_2.C(), "返回", null, 0, composer, 48, 12);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 v0.Y_2.a(E.h_2.z(), "删除", null, 0, composer, 48, 12);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 v0.Y_2.a(D.q_2.C(), "返回", null, 0, composer, 48, 12);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every index of 17 or more lands here, so adding a new lambda needs its own case
             // placed above the default.
             default:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 v0.Y_2.a(E.h_2.z(), "删除", null, 0, composer, 48, 12);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

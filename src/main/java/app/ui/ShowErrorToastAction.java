@@ -27,7 +27,7 @@ public final class ShowErrorToastAction extends f4.i_2 implements m4.e_2 {
     public final Object h(Object obj, Object obj2) {
         // The receiver scope comes in the first argument and the continuation in the second; a
         // fresh instance is created for each run.
-        return ((ShowErrorToastAction) l((d4.d_2) obj2, (w4.w_2) obj)).n(Z3.o_2.a);
+        return ((ShowErrorToastAction) l((d4.d_2) obj2, (w4.w_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ShowErrorToastAction extends f4.i_2 implements m4.e_2 {
             // message slot going by the comment above.
             uiStateFlow.j(null, MainUiState.copy(state, null, false, false, false, null, null, 47));
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

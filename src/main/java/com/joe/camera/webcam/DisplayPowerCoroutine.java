@@ -2,11 +2,11 @@ package com.joe.camera.webcam;
 
 import B4.A_2;
 
-import Z3.o_2;
-
 import display.DisplayPowerController;
 
 import f4.i_2;
+
+import kotlin.Unit;
 
 import model.DisplayMethod;
 
@@ -31,7 +31,7 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         DisplayPowerCoroutine displayPowerCoroutine = (DisplayPowerCoroutine) l((d4.d_2) obj2, (w_2) obj);
-        kotlin.Unit unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         displayPowerCoroutine.n(unit);
         return unit;
     }
@@ -123,6 +123,6 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
             throw new A_2();
         }
         webcamViewModel.showMessage(str);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package com.joe.camera.webcam;
 
 import U4.g;
 
-import Z3.o_2;
-
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -13,6 +11,8 @@ import f4.i_2;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+
+import kotlin.Unit;
 
 import media.MediaStoreHelper;
 
@@ -38,7 +38,7 @@ public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         MediaLoadCoroutine mediaLoadCoroutine = (MediaLoadCoroutine) l((d4.d_2) obj2, (w_2) obj);
-        kotlin.Unit unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         mediaLoadCoroutine.n(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
         }
         uiState.getClass();
         uiState.j(null, MainUiState.copy(mainUiState, (RecordingState) null, false, false, false, (String) null, a4.k_2.s0(arrayList2, new g(1)), 31));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
