@@ -2,7 +2,7 @@ package c4;
 
 import java.util.Comparator;
 
-import n4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 implements Comparator {
 
@@ -23,14 +23,14 @@ public final class a_2 implements Comparator {
             case 0:
                 Comparable comparable3 = (Comparable) comparable;
                 Comparable comparable4 = (Comparable) comparable2;
-                k_2.f(comparable3, "a");
-                k_2.f(comparable4, "b");
+                Intrinsics.checkNotNullParameter(comparable3, "a");
+                Intrinsics.checkNotNullParameter(comparable4, "b");
                 return comparable3.compareTo(comparable4);
             default:
                 Comparable comparable5 = (Comparable) comparable;
                 Comparable comparable6 = (Comparable) comparable2;
-                k_2.f(comparable5, "a");
-                k_2.f(comparable6, "b");
+                Intrinsics.checkNotNullParameter(comparable5, "a");
+                Intrinsics.checkNotNullParameter(comparable6, "b");
                 return comparable6.compareTo(comparable5);
         }
     }

@@ -7,10 +7,9 @@ import display.DisplayPowerController;
 import f4.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.DisplayMethod;
-
-import n4.k_2;
 
 import v4.m_2;
 
@@ -76,7 +75,7 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
             }
             if ((Boolean) (rootResult instanceof Z3.i_2 ? Boolean.FALSE : rootResult)) {
                 String str2 = controller.context.getApplicationInfo().sourceDir;
-                k_2.e(str2, "sourceDir");
+                Intrinsics.checkNotNullExpressionValue(str2, "sourceDir");
                 String replace = m_2.g(str2, "'", "'\\''");
                 StringBuilder sb = new StringBuilder("CLASSPATH='");
                 sb.append(replace);

@@ -38,7 +38,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import n4.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import ui.ActivityCallback;
 import app.ui.MainScreenContent;
@@ -47,7 +48,7 @@ public final class MainActivity extends k_2 {
 
     public static final int $stable = 0;
 
-    public final q_2 viewModel = new q_2(v_2.a(WebcamViewModel.class), new ActivitySupplier(this, 1), new ActivitySupplier(this, 0), new ActivitySupplier(this, 2));
+    public final q_2 viewModel = new q_2(Reflection.getOrCreateKotlinClass(WebcamViewModel.class), new ActivitySupplier(this, 1), new ActivitySupplier(this, 0), new ActivitySupplier(this, 2));
 
     public final E.d_2 permissionLauncher;
 
@@ -57,9 +58,9 @@ public final class MainActivity extends k_2 {
         m_2 contract = new m_2(25);
         l_2 callback = new l_2(14, this);
         i_2 registry = this.X;
-        n4.k_2.f(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + this.W.getAndIncrement();
-        n4.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         androidx.lifecycle.v_2 lifecycle = this.P;
         if (lifecycle.g.compareTo(o_2.STARTED) >= 0) {
             throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.g + ". LifecycleOwners must call register before they are STARTED.").toString());
@@ -103,12 +104,12 @@ public final class MainActivity extends k_2 {
         int navigationDarkScrim = c.m_2.b;
         E_2 navigationBarStyle = new E_2(navigationLightScrim, navigationDarkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
-        n4.k_2.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        n4.k_2.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) darkModeDetector.b(resources);
         Resources resources1 = decorView.getResources();
-        n4.k_2.e(resources1, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean navigationBarDark = (Boolean) darkModeDetector.b(resources1);
         int sdk = Build.VERSION.SDK_INT;
         h_2 styler;
@@ -124,10 +125,10 @@ public final class MainActivity extends k_2 {
             styler = new n_2();
         }
         Window window = getWindow();
-        n4.k_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         styler.T(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window1 = getWindow();
-        n4.k_2.e(window1, "window");
+        Intrinsics.checkNotNullExpressionValue(window1, "window");
         styler.j(window1);
         // keep the screen on
         getWindow().addFlags(128);

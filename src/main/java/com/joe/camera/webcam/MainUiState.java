@@ -4,9 +4,9 @@ import B.h_2;
 
 import java.util.List;
 
-import model.RecordingState;
+import kotlin.jvm.internal.Intrinsics;
 
-import n4.k_2;
+import model.RecordingState;
 
 public final class MainUiState {
 
@@ -23,8 +23,8 @@ public final class MainUiState {
     public final List media;
 
     public MainUiState(RecordingState state, boolean remoteMode, boolean previewPaused, boolean blackScreen, String str, List list) {
-        k_2.f(state, "cameraState");
-        k_2.f(list, "media");
+        Intrinsics.checkNotNullParameter(state, "cameraState");
+        Intrinsics.checkNotNullParameter(list, "media");
         this.cameraState = state;
         this.remoteMode = remoteMode;
         this.previewPaused = previewPaused;
@@ -41,8 +41,8 @@ public final class MainUiState {
         String message = (i & 16) != 0 ? mainUiState.message : str;
         List media = (i & 32) != 0 ? mainUiState.media : list;
         mainUiState.getClass();
-        k_2.f(recordingState2, "cameraState");
-        k_2.f(media, "media");
+        Intrinsics.checkNotNullParameter(recordingState2, "cameraState");
+        Intrinsics.checkNotNullParameter(media, "media");
         return new MainUiState(recordingState2, remoteMode2, previewPaused2, blackScreen2, message, media);
     }
 
@@ -66,7 +66,7 @@ public final class MainUiState {
             return false;
         }
         MainUiState mainUiState = (MainUiState) obj;
-        return this.cameraState == mainUiState.cameraState && this.remoteMode == mainUiState.remoteMode && this.previewPaused == mainUiState.previewPaused && this.blackScreen == mainUiState.blackScreen && k_2.a(this.message, mainUiState.message) && k_2.a(this.media, mainUiState.media);
+        return this.cameraState == mainUiState.cameraState && this.remoteMode == mainUiState.remoteMode && this.previewPaused == mainUiState.previewPaused && this.blackScreen == mainUiState.blackScreen && Intrinsics.areEqual(this.message, mainUiState.message) && Intrinsics.areEqual(this.media, mainUiState.media);
     }
 
     @Override

@@ -13,14 +13,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.MediaStoreHelper;
 
 import model.MediaEntry;
 import model.MediaKind;
 import model.RecordingState;
-
-import n4.k_2;
 
 import w4.w_2;
 
@@ -58,14 +57,14 @@ public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
         mediaStoreHelper.getClass();
         ArrayList arrayList = new ArrayList();
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        k_2.e(uri, "EXTERNAL_CONTENT_URI");
+        Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
         mediaStoreHelper.collect(uri, MediaKind.IMAGE, arrayList);
         Uri uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-        k_2.e(uri2, "EXTERNAL_CONTENT_URI");
+        Intrinsics.checkNotNullExpressionValue(uri2, "EXTERNAL_CONTENT_URI");
         mediaStoreHelper.collect(uri2, MediaKind.VIDEO, arrayList);
         if (Build.VERSION.SDK_INT >= 29) {
             Uri uri3 = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
-            k_2.e(uri3, "EXTERNAL_CONTENT_URI");
+            Intrinsics.checkNotNullExpressionValue(uri3, "EXTERNAL_CONTENT_URI");
             mediaStoreHelper.collect(uri3, (MediaKind) null, arrayList);
         }
         // drop entries that show up in more than one collection

@@ -10,7 +10,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
 
-import n4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserService extends IUserService.Stub {
     public static final int $stable = 0;
@@ -31,7 +31,7 @@ public final class UserService extends IUserService.Stub {
         try {
             Process process = Runtime.getRuntime().exec(new String[]{"sh", "-c", str == null ? "" : str});
             InputStream inputStream = process.getInputStream();
-            k_2.e(inputStream, "getInputStream(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, v4.b_2.a);
             Reader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             StringWriter stringWriter = new StringWriter();
@@ -42,7 +42,7 @@ public final class UserService extends IUserService.Stub {
             process.waitFor();
             process.destroy();
             String stringWriter2 = stringWriter.toString();
-            k_2.e(stringWriter2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(stringWriter2, "toString(...)");
             t = stringWriter2;
         } catch (Throwable th) {
             t = a.a_2.r(th);
