@@ -1,7 +1,7 @@
 // Stand-in for the generateSequence next-value lambda (obfuscated, kind 1): asks the activity's request-code generator again.
 package u4;
 
-public final class l_2 extends n4.l_2 implements m4.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements m4.c_2 {
     public l_2(int arity, int kind) {
         super(arity);
     }

@@ -87,7 +87,7 @@ public final class BitmapLoader implements Function0 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new B4.A_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             } else if (mimeType == null || !z3.o_2.a.contains(mimeType)) {
                                 exifOrientation = z3.k_2.c;
@@ -192,7 +192,7 @@ public final class BitmapLoader implements Function0 {
                                 // the target; ordinal 1 takes the larger so it fits inside.
                                 if (sampleOrdinal != 0) {
                                     if (sampleOrdinal != 1) {
-                                        throw new B4.A_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     candidate = Math.max(widthSample, heightSample);
                                 } else {
@@ -214,7 +214,7 @@ public final class BitmapLoader implements Function0 {
                                     if (scaleOrdinal == 1) {
                                         rawScale = Math.min(scaleX, scaleY);
                                     } else {
-                                        throw new B4.A_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                 } else {
                                     rawScale = Math.max(scaleX, scaleY);
@@ -234,11 +234,11 @@ public final class BitmapLoader implements Function0 {
                                     // 0.5 gives a target half of Integer.MAX_VALUE.
                                     int SystemMaxRef = Integer.MAX_VALUE;
                                     if (rawScale > 1.0) {
-                                        options.inDensity = p4.a_2.P((double) SystemMaxRef / rawScale);
+                                        options.inDensity = kotlin.math.MathKt.roundToInt((double) SystemMaxRef / rawScale);
                                         options.inTargetDensity = SystemMaxRef;
                                     } else {
                                         options.inDensity = SystemMaxRef;
-                                        options.inTargetDensity = p4.a_2.P((double) SystemMaxRef * rawScale);
+                                        options.inTargetDensity = kotlin.math.MathKt.roundToInt((double) SystemMaxRef * rawScale);
                                     }
                                 }
                             } else {

@@ -1,9 +1,9 @@
 package com.joe.camera.webcam;
 
-import n4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies values taken from the activity to the view model delegate
-public final class ActivitySupplier extends l_2 implements m4.a_2 {
+public final class ActivitySupplier extends Lambda implements m4.a_2 {
 
     public final int kind;
 

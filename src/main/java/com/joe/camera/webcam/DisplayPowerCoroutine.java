@@ -1,17 +1,15 @@
 package com.joe.camera.webcam;
 
-import B4.A_2;
-
 import display.DisplayPowerController;
 
 import f4.i_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import model.DisplayMethod;
-
-import v4.m_2;
 
 import w4.w_2;
 
@@ -76,7 +74,7 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
             if ((Boolean) (rootResult instanceof Z3.i_2 ? Boolean.FALSE : rootResult)) {
                 String str2 = controller.context.getApplicationInfo().sourceDir;
                 Intrinsics.checkNotNullExpressionValue(str2, "sourceDir");
-                String replace = m_2.g(str2, "'", "'\\''");
+                String replace = StringsKt.replace(str2, "'", "'\\''", false);
                 StringBuilder sb = new StringBuilder("CLASSPATH='");
                 sb.append(replace);
                 sb.append("' app_process / com.joe.camera.webcam.system.DisplayToggle ");
@@ -119,7 +117,7 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
                 str = "显示已恢复";
             }
         } else {
-            throw new A_2();
+            throw new NoWhenBranchMatchedException();
         }
         webcamViewModel.showMessage(str);
         return Unit.INSTANCE;

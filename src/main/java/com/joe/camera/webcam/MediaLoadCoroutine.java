@@ -79,7 +79,7 @@ public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
             }
         }
         uiState.getClass();
-        uiState.j(null, MainUiState.copy(mainUiState, (RecordingState) null, false, false, false, (String) null, a4.k_2.s0(arrayList2, new g(1)), 31));
+        uiState.j(null, MainUiState.copy(mainUiState, (RecordingState) null, false, false, false, (String) null, kotlin.collections.CollectionsKt.sortedWith(arrayList2, new g(1)), 31));
         return Unit.INSTANCE;
     }
 }

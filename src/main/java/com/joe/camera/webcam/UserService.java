@@ -32,7 +32,7 @@ public final class UserService extends IUserService.Stub {
             Process process = Runtime.getRuntime().exec(new String[]{"sh", "-c", str == null ? "" : str});
             InputStream inputStream = process.getInputStream();
             Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, v4.b_2.a);
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
             Reader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             StringWriter stringWriter = new StringWriter();
             char[] cArr = new char[8192];
