@@ -2,7 +2,7 @@ package app.ble;
 
 import events.MessageSink;
 
-import arrays.ByteArrays;
+import kotlin.collections.ArraysKt;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
@@ -23,7 +23,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
         byte[] value;
         Number first;
-        if ((value = characteristic.getValue()) != null && (first = ByteArrays.firstOrNull(value)) != null) {
+        if ((value = characteristic.getValue()) != null && (first = ArraysKt.firstOrNull(value)) != null) {
             byte byteValue = first.byteValue();
             // A value of 1 means the remote side is working
             this.controller.stateSink.send(byteValue == 1 ? RecordingState.WORKING : RecordingState.FREE);
@@ -81,7 +81,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
-        Number first = ByteArrays.firstOrNull(value);
+        Number first = ArraysKt.firstOrNull(value);
         if (first != null) {
             byte byteValue = first.byteValue();
             this.controller.stateSink.send(byteValue == 1 ? RecordingState.WORKING : RecordingState.FREE);
@@ -92,7 +92,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
     public final void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         byte[] value;
         Number first;
-        if ((value = characteristic.getValue()) != null && (first = ByteArrays.firstOrNull(value)) != null) {
+        if ((value = characteristic.getValue()) != null && (first = ArraysKt.firstOrNull(value)) != null) {
             byte byteValue = first.byteValue();
             this.controller.stateSink.send(byteValue == 1 ? RecordingState.WORKING : RecordingState.FREE);
         }
@@ -100,7 +100,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value, int status) {
-        Number first = ByteArrays.firstOrNull(value);
+        Number first = ArraysKt.firstOrNull(value);
         if (first != null) {
             byte byteValue = first.byteValue();
             this.controller.stateSink.send(byteValue == 1 ? RecordingState.WORKING : RecordingState.FREE);

@@ -1,6 +1,6 @@
 package app.ble;
 
-import arrays.ByteArrays;
+import kotlin.collections.ArraysKt;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -32,7 +32,7 @@ public final class BleGattServerCallback extends BluetoothGattServerCallback {
     @Override
     public final void onCharacteristicWriteRequest(BluetoothDevice device, int requestId, BluetoothGattCharacteristic characteristic, boolean preparedWrite, boolean responseNeeded, int offset, byte[] value) {
         Object obj;
-        Number first = ByteArrays.firstOrNull(value);
+        Number first = ArraysKt.firstOrNull(value);
         ModeSwitcher modeSwitcher = this.controller;
         if (first != null) {
             byte byteValue = first.byteValue();

@@ -196,13 +196,13 @@ public final class DeferredAction implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 Object propertyKey = entry.getKey();
                                                 semantics.PropertyKey textKey = semantics.Properties.TEXT;
-                                                if (lang.Checks.areEqual(propertyKey, textKey)) {
+                                                if (kotlin.jvm.internal.Intrinsics.areEqual(propertyKey, textKey)) {
                                                     Object value = props.get(textKey);
                                                     if (value == null) {
                                                         value = null;
                                                     }
                                                     List list = (List) value;
-                                                    tracker.sendTextChanged(String.valueOf(list != null ? (styled.StyledText) collections.Lists.firstOrNull(list)
+                                                    tracker.sendTextChanged(String.valueOf(list != null ? (styled.StyledText) kotlin.collections.CollectionsKt.firstOrNull(list)
                                                             : null), nodeId);
                                                 }
                                             }
@@ -210,13 +210,13 @@ public final class DeferredAction implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 semantics.PropertyKey propertyKey = (semantics.PropertyKey) entry.getKey();
                                                 semantics.PropertyKey textKey = semantics.Properties.TEXT;
-                                                if (lang.Checks.areEqual(propertyKey, textKey)) {
+                                                if (kotlin.jvm.internal.Intrinsics.areEqual(propertyKey, textKey)) {
                                                     Object oldValue = previous.config.props.get(textKey);
                                                     if (oldValue == null) {
                                                         oldValue = null;
                                                     }
                                                     List oldList = (List) oldValue;
-                                                    styled.StyledText oldText = oldList != null ? (styled.StyledText) collections.Lists.firstOrNull(oldList) : null;
+                                                    styled.StyledText oldText = oldList != null ? (styled.StyledText) kotlin.collections.CollectionsKt.firstOrNull(oldList) : null;
                                                     Object newValue = props.get(textKey);
                                                     if (newValue == null) {
                                                         newValue = null;
@@ -224,11 +224,11 @@ public final class DeferredAction implements Runnable {
                                                     List newList = (List) newValue;
                                                     styled.StyledText newText;
                                                     if (newList != null) {
-                                                        newText = (styled.StyledText) collections.Lists.firstOrNull(newList);
+                                                        newText = (styled.StyledText) kotlin.collections.CollectionsKt.firstOrNull(newList);
                                                     } else {
                                                         newText = null;
                                                     }
-                                                    if (!lang.Checks.areEqual(oldText, newText)) {
+                                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(oldText, newText)) {
                                                         tracker.sendTextChanged(String.valueOf(newText), nodeId);
                                                     }
                                                 }
@@ -401,7 +401,7 @@ public final class DeferredAction implements Runnable {
             }
             case 25:
                 F_2 processOwner = (F_2) target;
-                lang.Checks.checkNotNull(processOwner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processOwner, "this$0");
                 int resumedCount = processOwner.Q;
                 androidx.lifecycle.v_2 lifecycleRegistry = processOwner.U;
                 // With no resumed activities the process is paused; it stops only once the started
@@ -433,12 +433,12 @@ public final class DeferredAction implements Runnable {
                 } catch (IllegalStateException e) {
                     // Only these two known framework messages are swallowed; any other exception
                     // is rethrown.
-                    if (!lang.Checks.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw e;
                     }
                 }
                 catch (NullPointerException e2) {
-                    if (!lang.Checks.areEqual(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         throw e2;
                     }
                 }

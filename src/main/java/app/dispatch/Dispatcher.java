@@ -155,17 +155,17 @@ public final class Dispatcher implements ImageAvailableListener,
      * change mid-iteration.
      */
     public void unregisterListener() {
-        lang.FunctionBase listener = (lang.FunctionBase) target;
+        kotlin.jvm.internal.FunctionBase listener = (kotlin.jvm.internal.FunctionBase) target;
         // The whole read, copy and swap happens under the registry lock so two concurrent removals
         // cannot lose each other's updates.
         synchronized (registry.ListenerRegistry.LOCK) {
             Iterable list = (List) registry.ListenerRegistry.listeners;
-            lang.Checks.checkNotNull(list, "<this>");
-            ArrayList arrayList = new ArrayList(collections.Iterables.sizeOrDefault(list, 10));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             boolean removed = false;
             // drop only the first matching listener
             for (Object next : list) {
-                if (!removed && lang.Checks.areEqual(next, listener)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(next, listener)) {
                     removed = true;
                 } else {
                     arrayList.add(next);
@@ -182,8 +182,8 @@ public final class Dispatcher implements ImageAvailableListener,
     public void onPermissionResult(Object obj) {
         Map map = (Map) obj;
         int i = MainActivity.$stable;
-        lang.Checks.checkNotNull(map, "permissions");
-        if (lang.Checks.areEqual(map.get("android.permission.CAMERA"), Boolean.TRUE)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "permissions");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(map.get("android.permission.CAMERA"), Boolean.TRUE)) {
             com.joe.camera.webcam.WebcamViewModel webcamViewModel = (com.joe.camera.webcam.WebcamViewModel)
                     ((MainActivity) target).viewModel.getValue();
             com.joe.camera.webcam.MainUiState mainUiState =
@@ -239,7 +239,7 @@ public final class Dispatcher implements ImageAvailableListener,
      */
     public Dispatcher(fn.Handler handler) {
         this.kind = 2;
-        this.target = (lang.FunctionBase) handler;
+        this.target = (kotlin.jvm.internal.FunctionBase) handler;
     }
 
     public Dispatcher(render.RenderContext context, Object target, int kind) {

@@ -28,7 +28,7 @@ import grid.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import material.MenuItems;
 import material.Text;
 import runtime.Composer;
@@ -179,7 +179,7 @@ public final class DropdownMenuContent implements Function3 {
                         ComposeNodeSetter setCompoundKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
                         // The compound key hash is written only when inserting or when it differs
                         // from the stored value, which avoids redundant node updates.
-                        if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                             ComposeNodeHelper.updateKey(i, composer3, i, setCompoundKeyHash);
                         }
                         Updater.set(materialize, ComposeNodeFactory.SetModifier, composer3);

@@ -24,8 +24,6 @@ import lists.IntervalList;
 
 import runtime.MutableState;
 
-import strings.StringHelpers;
-
 import vectors.MutableVector;
 
 /**
@@ -65,7 +63,7 @@ public final class LazyGridBuilder implements Function1 {
         // A negative size is rejected with IllegalArgumentException; an empty list adds no
         // interval and leaves totalSize as it was.
         if (size < 0) {
-            String message = StringHelpers.concat("size should be >=0, but was ", size).toString();
+            String message = "size should be >=0, but was " + size;
             throw new IllegalArgumentException(message);
         }
         if (size != 0) {
