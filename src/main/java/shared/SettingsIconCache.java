@@ -45,7 +45,7 @@ public final class SettingsIconCache {
     }
 
     public static void throwOnFailure(Object result) {
-        a.a_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void PlayerScreen(WebcamViewModel viewModel, List items, Function0 onBack, Function1 onSelect, Composer composer, int changed) {

@@ -38,7 +38,7 @@ public final class ShowErrorToastAction extends f4.i_2 implements m4.e_2 {
     @Override
     public final Object n(Object obj) {
         // Rethrows a failure carried in the resumed result before doing any work.
-        a.a_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainUiState state = (MainUiState) stateHolder$delegate.getValue();
         // A null message means there is nothing to show, and the state is left unchanged.
         if (state.message != null) {

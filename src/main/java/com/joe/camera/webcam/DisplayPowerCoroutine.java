@@ -41,7 +41,7 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
     @Override
     public final Object n(Object obj) {
         String str;
-        a.a_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DisplayPowerController controller = this.viewModel.displayController;
         controller.getClass();
         boolean z = this.turnOff;
@@ -56,9 +56,9 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
                 try {
                     shizukuResult = service.setDisplayPowerMode(i);
                 } catch (Throwable th) {
-                    shizukuResult = a.a_2.r(th);
+                    shizukuResult = kotlin.ResultKt.createFailure(th);
                 }
-                if ((Boolean) (shizukuResult instanceof Z3.i_2 ? Boolean.FALSE : shizukuResult)) {
+                if ((Boolean) (shizukuResult instanceof kotlin.Result.Failure ? Boolean.FALSE : shizukuResult)) {
                     method = DisplayMethod.SHIZUKU;
                     break resolve;
                 }
@@ -69,9 +69,9 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
                 rootResult = process.waitFor() == 0;
                 process.destroy();
             } catch (Throwable th) {
-                rootResult = a.a_2.r(th);
+                rootResult = kotlin.ResultKt.createFailure(th);
             }
-            if ((Boolean) (rootResult instanceof Z3.i_2 ? Boolean.FALSE : rootResult)) {
+            if ((Boolean) (rootResult instanceof kotlin.Result.Failure ? Boolean.FALSE : rootResult)) {
                 String str2 = controller.context.getApplicationInfo().sourceDir;
                 Intrinsics.checkNotNullExpressionValue(str2, "sourceDir");
                 String replace = StringsKt.replace(str2, "'", "'\\''", false);
@@ -85,9 +85,9 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
                     toggleResult = process.waitFor() == 0;
                     process.destroy();
                 } catch (Throwable th) {
-                    toggleResult = a.a_2.r(th);
+                    toggleResult = kotlin.ResultKt.createFailure(th);
                 }
-                if ((Boolean) (toggleResult instanceof Z3.i_2 ? Boolean.FALSE : toggleResult)) {
+                if ((Boolean) (toggleResult instanceof kotlin.Result.Failure ? Boolean.FALSE : toggleResult)) {
                     method = DisplayMethod.ROOT;
                 } else {
                     method = DisplayMethod.OVERLAY;

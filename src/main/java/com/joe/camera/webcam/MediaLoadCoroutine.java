@@ -49,7 +49,7 @@ public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a.a_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         WebcamViewModel webcamViewModel = this.viewModel;
         L_2 uiState = webcamViewModel.uiState;
         MainUiState mainUiState = (MainUiState) uiState.getValue();

@@ -45,7 +45,7 @@ public final class UserService extends IUserService.Stub {
             Intrinsics.checkNotNullExpressionValue(stringWriter2, "toString(...)");
             t = stringWriter2;
         } catch (Throwable th) {
-            t = a.a_2.r(th);
+            t = kotlin.ResultKt.createFailure(th);
         }
         Throwable error = j.a(t);
         if (error == null) {
