@@ -40,6 +40,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
 
 import ui.ActivityCallback;
 import app.ui.MainScreenContent;
@@ -68,7 +69,7 @@ public final class MainActivity extends k_2 {
         LinkedHashMap linkedHashMap = registry.b;
         if (((Integer) linkedHashMap.get(key)) == null) {
             // take the first generated request code that is not in use yet
-            Iterator iterator = new u4.a_2(new u4.m_2(f.e_2.Q, new u4.l_2(1, 1))).iterator();
+            Iterator iterator = SequencesKt.constrainOnce(new u4.m_2(f.e_2.Q, new u4.l_2(1, 1))).iterator();
             Number number;
             Map map;
             do {
