@@ -10,14 +10,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.v_2;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class k_2 extends Activity implements t_2 {
+public class k_2 extends Activity implements LifecycleOwner {
 
     public final v_2 P = new v_2(this);
 
@@ -53,36 +52,36 @@ public class k_2 extends Activity implements t_2 {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.P.q(n_2.ON_CREATE);
+        this.P.q(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        this.P.q(n_2.ON_START);
+        this.P.q(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        this.P.q(n_2.ON_RESUME);
+        this.P.q(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        this.P.q(n_2.ON_PAUSE);
+        this.P.q(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        this.P.q(n_2.ON_STOP);
+        this.P.q(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        this.P.q(n_2.ON_DESTROY);
+        this.P.q(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.core.util.Preconditions' checkState under an invented name.
 package checks;
 
-public class Checks {
+public final class Checks {
     public static void checkState(String message, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(message);

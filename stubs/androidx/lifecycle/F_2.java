@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Lifecycle's ProcessLifecycleOwner: started count P, resumed count Q, pause sent R, stop sent S, registry U.
 package androidx.lifecycle;
 
-public final class F_2 implements t_2 {
+public final class F_2 implements LifecycleOwner {
 
     public int P;
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 public class v_2 extends Lifecycle {
 
-    public o_2 g = o_2.INITIALIZED;
+    public State g = State.INITIALIZED;
 
     private final LifecycleOwner owner;
 
@@ -23,7 +23,7 @@ public class v_2 extends Lifecycle {
     @Override
     public void addObserver(LifecycleObserver observer) {
         if (!this.observers.containsKey(observer)) {
-            State initial = this.g == o_2.DESTROYED ? State.DESTROYED : State.INITIALIZED;
+            State initial = this.g == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
             this.observers.put(observer, new Object[]{initial, Lifecycling.lifecycleEventObserver(observer)});
             b(observer, true);
         }
@@ -36,11 +36,11 @@ public class v_2 extends Lifecycle {
 
     @Override
     public State getCurrentState() {
-        return State.values()[this.g.ordinal()];
+        return this.g;
     }
 
-    public void q(n_2 event) {
-        this.g = o_2.values()[Event.values()[event.ordinal()].getTargetState().ordinal()];
+    public void q(Event event) {
+        this.g = event.getTargetState();
         ArrayList<LifecycleObserver> order = new ArrayList<>(this.observers.keySet());
         for (int i = order.size() - 1; i >= 0; i--) {
             b(order.get(i), false);
@@ -48,7 +48,7 @@ public class v_2 extends Lifecycle {
         for (LifecycleObserver observer : order) {
             b(observer, true);
         }
-        if (this.g == o_2.DESTROYED) {
+        if (this.g == State.DESTROYED) {
             this.observers.clear();
         }
     }

@@ -57,7 +57,7 @@ public final class StateUtil {
     public static void MainContent(WebcamViewModel viewModel, MainUiState state, Function0 openMedia, Composer composer, int changed) {
         composer.startReplaceableGroup(-1519343120);
         B1.b_2 density = (B1.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
         SharedPreferences preferences = viewModel.prefs;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {

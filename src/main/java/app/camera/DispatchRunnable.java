@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 
 import analytics.EventCollector;
 import analytics.ListenerEvent;
-import checks.StateChecks;
+import checks.Checks;
 import compat.AccessCallbackRelay;
 import futures.ResultSetter;
 import menu.ExpandableMenuItem;
@@ -145,7 +145,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 // Closing requires that no releases are still pending.
-                StateChecks.checkState(null, controller.pendingReleases.isEmpty());
+                Checks.checkState(null, controller.pendingReleases.isEmpty());
                 controller.finishClose();
                 return;
             case 9:
@@ -155,7 +155,7 @@ public final class DispatchRunnable implements Runnable {
                 ReopenTask reopenTask = (ReopenTask) target;
                 // A cancelled task does nothing; otherwise the controller must be in state 6 or 7.
                 if (!reopenTask.cancelled) {
-                    StateChecks.checkState(null, reopenTask.scheduler.controller.state == 7 || reopenTask.scheduler.controller.state == 6);
+                    Checks.checkState(null, reopenTask.scheduler.controller.state == 7 || reopenTask.scheduler.controller.state == 6);
                     if (reopenTask.scheduler.shouldForceOpen()) {
                         reopenTask.scheduler.controller.forceOpenCamera(true);
                         return;

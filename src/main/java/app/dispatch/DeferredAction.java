@@ -408,10 +408,10 @@ public final class DeferredAction implements Runnable {
                 // count is also zero after a pause.
                 if (resumedCount == 0) {
                     processOwner.R = true;
-                    lifecycleRegistry.q(androidx.lifecycle.n_2.ON_PAUSE);
+                    lifecycleRegistry.q(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 if (processOwner.P == 0 && processOwner.R) {
-                    lifecycleRegistry.q(androidx.lifecycle.n_2.ON_STOP);
+                    lifecycleRegistry.q(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     processOwner.S = true;
                 }
                 break;

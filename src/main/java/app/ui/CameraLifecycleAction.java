@@ -26,7 +26,7 @@ public final class CameraLifecycleAction implements Function0 {
             case 0:
                 {
                     CameraController controller = webcamViewModel.cameraController;
-                    androidx.lifecycle.t_2 lifecycleOwner = controller.lifecycleOwner;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = controller.lifecycleOwner;
                     // Binding happens only when both the lifecycle owner and the preview view are
                     // already set; otherwise the call does nothing.
                     if (lifecycleOwner != null) {
@@ -40,7 +40,7 @@ public final class CameraLifecycleAction implements Function0 {
             default:
                 {
                     CameraController controller = webcamViewModel.cameraController;
-                    androidx.lifecycle.t_2 lifecycleOwner = controller.lifecycleOwner;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = controller.lifecycleOwner;
                     if (lifecycleOwner != null) {
                         view.PreviewView previewView = controller.previewView;
                         if (previewView != null) {

@@ -38,7 +38,7 @@ public final class ViewFactory implements m4.c_2 {
                 Context context = (Context) obj;
                 PreviewView previewView = new PreviewView(context);
                 CameraController controller = ((WebcamViewModel) this.first).cameraController;
-                controller.bindCamera((androidx.lifecycle.t_2) this.second, previewView, controller.lensFacing);
+                controller.bindCamera((androidx.lifecycle.LifecycleOwner) this.second, previewView, controller.lensFacing);
                 return previewView;
             }
             default: {

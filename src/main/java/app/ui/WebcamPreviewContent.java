@@ -40,10 +40,10 @@ public final class WebcamPreviewContent implements Function3 {
     public final y0.X_2 $widthState;
     public final y0.X_2 $offsetXState;
     public final y0.X_2 $offsetYState;
-    public final androidx.lifecycle.t_2 $lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
 
     public WebcamPreviewContent(B1.b_2 density, MainUiState mainUiState, WebcamViewModel webcamViewModel,
-                        androidx.lifecycle.t_2 lifecycleOwner,
+                        androidx.lifecycle.LifecycleOwner lifecycleOwner,
                         y0.X_2 widthState, y0.X_2 heightState, y0.X_2 rotationState,
                         y0.U_2 flagState, y0.X_2 scaleState, y0.X_2 offsetXState, y0.X_2 offsetYState,
                         y0.X_2 aspectRatioState,
@@ -182,7 +182,7 @@ public final class WebcamPreviewContent implements Function3 {
                 K0.o_2 draggablePreview = c1.u_2.a(previewModifier, unit, previewDrag);
                 composer.Q(-1742696604);
                 boolean viewModelChanged = composer.h(webcamViewModel);
-                androidx.lifecycle.t_2 lifecycleOwner = $lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = $lifecycleOwner;
                 boolean factoryChanged = viewModelChanged | composer.h(lifecycleOwner);
                 Object cameraFactory = composer.G();
                 // A new camera view factory is built when either the view model or the lifecycle

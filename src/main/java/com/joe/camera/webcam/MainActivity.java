@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import c.D_2;
 import c.E_2;
@@ -63,7 +63,7 @@ public final class MainActivity extends k_2 {
         String key = "activity_rq#" + this.W.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
         androidx.lifecycle.v_2 lifecycle = this.P;
-        if (lifecycle.g.compareTo(o_2.STARTED) >= 0) {
+        if (lifecycle.g.compareTo(Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.g + ". LifecycleOwners must call register before they are STARTED.").toString());
         }
         LinkedHashMap linkedHashMap = registry.b;
