@@ -18,7 +18,7 @@ public class MediaOrderTest {
     public void mediaListSortsNewestFirstKeepingTies() {
         MediaEntry old = entry(1, 100L), tie = entry(2, 200L), tie2 = entry(3, 200L), newest = entry(4, 300L);
         // the sort MediaLoadCoroutine hands the media list to
-        assertEquals(List.of(newest, tie, tie2, old), kotlin.collections.CollectionsKt.sortedWith(List.of(old, tie, newest, tie2), new g(1)));
+        assertEquals(List.of(newest, tie, tie2, old), kotlin.collections.CollectionsKt.sortedWith(List.of(old, tie, newest, tie2), new NewestFirstOrder(1)));
     }
 
     private static MediaEntry entry(long id, long dateAdded) {

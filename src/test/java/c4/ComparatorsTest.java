@@ -16,12 +16,12 @@ public class ComparatorsTest {
     @Test
     public void naturalAndReverseOrderSwapOnReversed() {
         List values = new ArrayList(List.of(3L, 1L, 2L, 1L));
-        values.sort(a_2.Q);
+        values.sort(OrderComparator.NATURAL);
         assertEquals(List.of(1L, 1L, 2L, 3L), values);
-        values.sort(a_2.R);
+        values.sort(OrderComparator.REVERSE);
         assertEquals(List.of(3L, 2L, 1L, 1L), values);
-        assertEquals(0, a_2.R.compare("x", "x"));
-        assertSame(a_2.R, a_2.Q.reversed());
-        assertSame(a_2.Q, a_2.R.reversed());
+        assertEquals(0, OrderComparator.REVERSE.compare("x", "x"));
+        assertSame(OrderComparator.REVERSE, OrderComparator.NATURAL.reversed());
+        assertSame(OrderComparator.NATURAL, OrderComparator.REVERSE.reversed());
     }
 }

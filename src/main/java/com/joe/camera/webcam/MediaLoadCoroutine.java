@@ -1,6 +1,6 @@
 package com.joe.camera.webcam;
 
-import U4.g;
+import U4.NewestFirstOrder;
 
 import android.net.Uri;
 import android.os.Build;
@@ -79,7 +79,7 @@ public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
             }
         }
         uiState.getClass();
-        uiState.j(null, MainUiState.copy(mainUiState, (RecordingState) null, false, false, false, (String) null, kotlin.collections.CollectionsKt.sortedWith(arrayList2, new g(1)), 31));
+        uiState.j(null, MainUiState.copy(mainUiState, (RecordingState) null, false, false, false, (String) null, kotlin.collections.CollectionsKt.sortedWith(arrayList2, new NewestFirstOrder(1)), 31));
         return Unit.INSTANCE;
     }
 }

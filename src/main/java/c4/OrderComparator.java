@@ -4,22 +4,22 @@ import java.util.Comparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class a_2 implements Comparator {
+public final class OrderComparator implements Comparator {
 
-    public static final a_2 Q = new a_2(0);
+    public static final OrderComparator NATURAL = new OrderComparator(0);
 
-    public static final a_2 R = new a_2(1);
+    public static final OrderComparator REVERSE = new OrderComparator(1);
 
     // 0 compares in natural order, any other value in reverse order
-    public final int P;
+    public final int kind;
 
-    public a_2(int i) {
-        this.P = i;
+    public OrderComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final int compare(Object comparable, Object comparable2) {
-        switch (this.P) {
+        switch (this.kind) {
             case 0:
                 Comparable comparable3 = (Comparable) comparable;
                 Comparable comparable4 = (Comparable) comparable2;
@@ -37,11 +37,11 @@ public final class a_2 implements Comparator {
 
     @Override
     public final Comparator reversed() {
-        switch (this.P) {
+        switch (this.kind) {
             case 0:
-                return R;
+                return REVERSE;
             default:
-                return Q;
+                return NATURAL;
         }
     }
 }
