@@ -9,7 +9,7 @@ public class PathBuilder extends B.C0_2 {
 
     public PathBuilder(int capacity) {
         super(capacity);
-        this.nodes = (ArrayList) this.P;
+        this.nodes = this.P;
     }
 
     public final void moveTo(float x, float y) {

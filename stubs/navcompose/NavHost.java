@@ -2,7 +2,6 @@
 package navcompose;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 public final class NavHost {
 
@@ -15,7 +14,7 @@ public final class NavHost {
             return;
         }
         composer.startReplaceableGroup(System.identityHashCode(entry));
-        ((Function4) graph.destinations.get(entry.a)).invoke(new f0.j(), entry, composer, 0);
+        graph.destinations.get(entry.a).invoke(new f0.j(), entry, composer, 0);
         composer.endReplaceableGroup(false);
     }
 }

@@ -57,7 +57,7 @@ public final class ModeSwitcher {
         this.eventSink = eventSink;
         this.stateSink = stateSink;
         this.logSink = logSink;
-        this.bluetoothManager = (BluetoothManager) context.getSystemService(BluetoothManager.class);
+        this.bluetoothManager = context.getSystemService(BluetoothManager.class);
         this.context = context.getApplicationContext();
         this.connectedDevices = new LinkedHashSet();
         this.state = RecordingState.FREE;

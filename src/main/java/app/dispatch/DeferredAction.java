@@ -140,7 +140,7 @@ public final class DeferredAction implements Runnable {
                 effectNode.update();
                 break;
             case 15:
-                AbstractMap map2 = (processing.OutputMap) ((CapturePipeline) target).outputs;
+                AbstractMap map2 = ((CapturePipeline) target).outputs;
                 if (map2 != null) {
                     for (processing.OutputEntry outputEntry2 : (Collection<processing.OutputEntry>) map2.values()) {
                         outputEntry2.invalidate();

@@ -52,7 +52,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import logging.Logger;
@@ -381,8 +380,8 @@ public final class DispatchRunnable implements Runnable {
                     GlRenderer renderer = session.renderer;
                     // Texture creation needs an initialized renderer on its own GL thread; both
                     // checks throw otherwise.
-                    GlChecks.checkInitialized((AtomicBoolean)renderer.initialized, true);
-                    GlChecks.checkThread((Thread)renderer.glThread);
+                    GlChecks.checkInitialized(renderer.initialized, true);
+                    GlChecks.checkThread(renderer.glThread);
                     int textureId = renderer.textureId;
                     SurfaceTexture surfaceTexture = new SurfaceTexture(textureId);
                     OutputConfig outputConfig = (OutputConfig)payload;
@@ -417,8 +416,8 @@ public final class DispatchRunnable implements Runnable {
                     session.inputSurfaceCount++;
                     OutputConfig outputConfig = (OutputConfig)payload;
                     DualRenderer renderer = session.renderer;
-                    GlChecks.checkInitialized((AtomicBoolean)renderer.initialized, true);
-                    GlChecks.checkThread((Thread)renderer.glThread);
+                    GlChecks.checkInitialized(renderer.initialized, true);
+                    GlChecks.checkThread(renderer.glThread);
                     boolean primary = outputConfig.primary;
                     // Primary outputs use the primary texture id and all others the secondary one.
                     int textureId = primary ? renderer.primaryTextureId : renderer.secondaryTextureId;

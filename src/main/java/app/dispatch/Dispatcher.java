@@ -159,7 +159,7 @@ public final class Dispatcher implements ImageAvailableListener,
         // The whole read, copy and swap happens under the registry lock so two concurrent removals
         // cannot lose each other's updates.
         synchronized (registry.ListenerRegistry.LOCK) {
-            Iterable list = (List) registry.ListenerRegistry.listeners;
+            Iterable list = registry.ListenerRegistry.listeners;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             boolean removed = false;
