@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 
 import model.RecordingState;
 
@@ -34,7 +35,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         ModeSwitcher modeSwitcher = this.controller;
         // 2 is BluetoothProfile.STATE_CONNECTED
-        if (newState == 2) {
+        if (newState == BluetoothProfile.STATE_CONNECTED) {
             MessageSink messageSink = modeSwitcher.logSink;
             String name = gatt.getDevice().getName();
             if (name == null) {

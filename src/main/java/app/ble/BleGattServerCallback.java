@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattServer;
 import android.bluetooth.BluetoothGattServerCallback;
+import android.bluetooth.BluetoothProfile;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -66,7 +67,7 @@ public final class BleGattServerCallback extends BluetoothGattServerCallback {
     public final void onConnectionStateChange(BluetoothDevice device, int status, int newState) {
         ModeSwitcher modeSwitcher = this.controller;
         LinkedHashSet linkedHashSet = modeSwitcher.connectedDevices;
-        if (newState == 2) {
+        if (newState == BluetoothProfile.STATE_CONNECTED) {
             linkedHashSet.add(device);
         } else {
             linkedHashSet.remove(device);

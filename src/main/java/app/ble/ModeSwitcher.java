@@ -81,8 +81,7 @@ public final class ModeSwitcher {
                 BluetoothLeScanner currentScanner = this.scanner;
                 if (currentScanner != null) {
                     List<ScanFilter> filters = SettingsIconCache.listOf(filter);
-                    // Scan mode 2 is ScanSettings.SCAN_MODE_LOW_LATENCY
-                    ScanSettings settings = new ScanSettings.Builder().setScanMode(2).build();
+                    ScanSettings settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build();
                     currentScanner.startScan(filters, settings, this.scanCallback);
                 }
                 messageSink.send("设备扫描中…");
@@ -110,7 +109,7 @@ public final class ModeSwitcher {
                 }
                 this.gattServer = bluetoothManager.openGattServer(this.context, this.gattServerCallback);
                 // Properties: read, write and notify; permissions: read and write
-                BluetoothGattCharacteristic bluetoothGattCharacteristic = new BluetoothGattCharacteristic(CHARACTERISTIC_UUID, 26, 17);
+                BluetoothGattCharacteristic bluetoothGattCharacteristic = new BluetoothGattCharacteristic(CHARACTERISTIC_UUID, BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ | BluetoothGattCharacteristic.PERMISSION_WRITE);
                 bluetoothGattCharacteristic.addDescriptor(new BluetoothGattDescriptor(DESCRIPTOR_UUID, 17));
                 BluetoothGattService bluetoothGattService = new BluetoothGattService(SERVICE_UUID, 0);
                 bluetoothGattService.addCharacteristic(bluetoothGattCharacteristic);
@@ -119,7 +118,7 @@ public final class ModeSwitcher {
                     openedServer.addService(bluetoothGattService);
                 }
                 this.serverCharacteristic = bluetoothGattCharacteristic;
-                AdvertiseSettings settings = new AdvertiseSettings.Builder().setAdvertiseMode(2).setConnectable(true).build();
+                AdvertiseSettings settings = new AdvertiseSettings.Builder().setAdvertiseMode(AdvertiseSettings.ADVERTISE_MODE_LOW_LATENCY).setConnectable(true).build();
                 AdvertiseData data = new AdvertiseData.Builder().setIncludeDeviceName(false).addServiceUuid(new ParcelUuid(SERVICE_UUID)).build();
                 BluetoothLeAdvertiser currentAdvertiser = this.advertiser;
                 if (currentAdvertiser != null) {
@@ -179,7 +178,7 @@ public final class ModeSwitcher {
             return;
         }
         // Write type 2 is BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
-        this.gatt.writeCharacteristic(this.remoteCharacteristic, new byte[]{command.code}, 2);
+        this.gatt.writeCharacteristic(this.remoteCharacteristic, new byte[]{command.code}, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
     }
 
     public final void updateState(RecordingState recordingState) {

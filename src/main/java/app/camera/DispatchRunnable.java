@@ -59,9 +59,8 @@ public final class DispatchRunnable implements Runnable {
                 HoverView hoverView = (HoverView) target;
                 hoverView.hoverExitScheduled = false;
                 MotionEvent event = hoverView.lastHoverEvent;
-                // 10 is MotionEvent.ACTION_HOVER_EXIT; anything else means the stored event was
-                // replaced after scheduling.
-                if (event.getActionMasked() != 10) {
+                // anything else means the stored event was replaced after scheduling
+                if (event.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 hoverView.processHoverEvent(event);

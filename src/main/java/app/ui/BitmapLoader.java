@@ -119,7 +119,7 @@ public final class BitmapLoader implements Function0 {
 
                     options.inMutable = false;
                     I3.m_2 requestOptions = rawRequest.b;
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ColorSpace colorSpace = requestOptions.c;
                         if (colorSpace != null) {
                             R0.u_2.m(options, colorSpace);
@@ -147,7 +147,7 @@ public final class BitmapLoader implements Function0 {
                     options.inPreferredConfig = config;
                     // Wide-gamut F16 sources keep their F16 config unless a hardware bitmap was
                     // asked for.
-                    if (Build.VERSION.SDK_INT >= 26 &&
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
                             options.outConfig == Bitmap.Config.RGBA_F16 &&
                             config != Bitmap.Config.HARDWARE) {
                         options.inPreferredConfig = Bitmap.Config.RGBA_F16;

@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Lifecycle;
@@ -64,7 +65,7 @@ public final class MainActivity extends k_2 {
         Intrinsics.checkNotNullParameter(key, "key");
         androidx.lifecycle.v_2 lifecycle = this.P;
         if (lifecycle.g.compareTo(Lifecycle.State.STARTED) >= 0) {
-            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.g + ". LifecycleOwners must call register before they are STARTED.").toString());
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.g + ". LifecycleOwners must call register before they are STARTED.");
         }
         LinkedHashMap linkedHashMap = registry.b;
         if (((Integer) linkedHashMap.get(key)) == null) {
@@ -98,7 +99,6 @@ public final class MainActivity extends k_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int lightScrim = c.m_2.a;
         m4.c_2 darkModeDetector = D_2.R;
         E_2 statusBarStyle = new E_2(0, 0, darkModeDetector);
         int navigationLightScrim = c.m_2.a;
@@ -114,13 +114,13 @@ public final class MainActivity extends k_2 {
         boolean navigationBarDark = (Boolean) darkModeDetector.b(resources1);
         int sdk = Build.VERSION.SDK_INT;
         h_2 styler;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             styler = new r_2();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             styler = new c.q_2();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             styler = new p_2();
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             styler = new c.o_2();
         } else {
             styler = new n_2();
@@ -132,17 +132,17 @@ public final class MainActivity extends k_2 {
         Intrinsics.checkNotNullExpressionValue(window1, "window");
         styler.j(window1);
         // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         b4.b_2 permissions = new b4.b_2(10);
         permissions.add("android.permission.CAMERA");
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             permissions.add("android.permission.BLUETOOTH_SCAN");
             permissions.add("android.permission.BLUETOOTH_CONNECT");
             permissions.add("android.permission.BLUETOOTH_ADVERTISE");
         } else {
             permissions.add("android.permission.ACCESS_FINE_LOCATION");
         }
-        if (sdk <= 28) {
+        if (sdk <= Build.VERSION_CODES.P) {
             permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
         }
         permissions.g();
@@ -155,7 +155,7 @@ public final class MainActivity extends k_2 {
         Object requestCode = keyToRequestCode.get(key);
         m_2 contract = (m_2) launcher.S;
         if (requestCode == null) {
-            throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + requested + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + requested + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
         int code = ((Number) requestCode).intValue();
         ArrayList launchedKeys = registry.d;
@@ -198,19 +198,18 @@ public final class MainActivity extends k_2 {
         }
     }
 
-    // key codes 24 and 25 are the volume up and volume down keys
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        return (i == 24 || i == 25) || super.onKeyDown(i, keyEvent);
+        return (i == KeyEvent.KEYCODE_VOLUME_UP || i == KeyEvent.KEYCODE_VOLUME_DOWN) || super.onKeyDown(i, keyEvent);
     }
 
     @Override
     public final boolean onKeyUp(int i, KeyEvent keyEvent) {
         q_2 delegate = this.viewModel;
-        if (i == 24) {
+        if (i == KeyEvent.KEYCODE_VOLUME_UP) {
             ((WebcamViewModel) delegate.getValue()).onVolumeUp();
             return true;
-        } else if (i != 25) {
+        } else if (i != KeyEvent.KEYCODE_VOLUME_DOWN) {
             return super.onKeyUp(i, keyEvent);
         } else {
             ((WebcamViewModel) delegate.getValue()).onVolumeDown();

@@ -62,7 +62,7 @@ public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
         Uri uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         Intrinsics.checkNotNullExpressionValue(uri2, "EXTERNAL_CONTENT_URI");
         mediaStoreHelper.collect(uri2, MediaKind.VIDEO, arrayList);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Uri uri3 = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
             Intrinsics.checkNotNullExpressionValue(uri3, "EXTERNAL_CONTENT_URI");
             mediaStoreHelper.collect(uri3, (MediaKind) null, arrayList);

@@ -1,6 +1,7 @@
 package com.joe.camera.webcam;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -54,7 +55,7 @@ public final class WebcamViewModel extends AndroidViewModel {
 
     public WebcamViewModel(Application application) {
         super(application);
-        this.prefs = application.getSharedPreferences("webcam", 0);
+        this.prefs = application.getSharedPreferences("webcam", Context.MODE_PRIVATE);
         this.uiState = new L_2(new MainUiState(RecordingState.FREE, this.prefs.getBoolean("remote_mode", false), false, false, null, CollectionsKt.emptyList()));
         this.cameraController = new CameraController(application, new ViewModelSink(this, 3), new ViewModelSink(this, 2));
         this.mediaStore = new MediaStoreHelper(application);
