@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateFlow implements StateFlow, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow<Object> {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public MutableStateFlow(Object initial) {

@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.StateFlow;
 
-import flow.StateFlow;
 import runtime.MutableState;
 
 public final class FlowWithLifecycleLambda implements Function2 {

@@ -13,8 +13,6 @@ import com.joe.camera.webcam.WebcamViewModel;
 
 import effects.ContextCallback;
 
-import flow.StateFlow;
-
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -23,6 +21,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import lazylayout.ContextFunction;
 
