@@ -25,8 +25,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 
-import common.SettingsIconCache;
-
 import control.BleCommand;
 
 import model.RecordingState;
@@ -80,7 +78,7 @@ public final class ModeSwitcher {
                 ScanFilter filter = new ScanFilter.Builder().setServiceUuid(new ParcelUuid(SERVICE_UUID)).build();
                 BluetoothLeScanner currentScanner = this.scanner;
                 if (currentScanner != null) {
-                    List<ScanFilter> filters = SettingsIconCache.listOf(filter);
+                    List<ScanFilter> filters = kotlin.collections.CollectionsKt.listOf(filter);
                     ScanSettings settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build();
                     currentScanner.startScan(filters, settings, this.scanCallback);
                 }
@@ -139,7 +137,7 @@ public final class ModeSwitcher {
                 bluetoothLeScanner.stopScan(this.scanCallback);
             }
         } catch (Throwable th) {
-            SettingsIconCache.createFailure(th);
+            kotlin.ResultKt.createFailure(th);
         }
         this.scanner = null;
         BluetoothGatt bluetoothGatt = this.gatt;
@@ -161,7 +159,7 @@ public final class ModeSwitcher {
                 bluetoothLeAdvertiser.stopAdvertising(this.advertiseCallback);
             }
         } catch (Throwable th) {
-            SettingsIconCache.createFailure(th);
+            kotlin.ResultKt.createFailure(th);
         }
         this.advertiser = null;
         this.connectedDevices.clear();

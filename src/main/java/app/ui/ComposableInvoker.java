@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import model.ControlItem;
-import screens.SettingsIconCache;
+import screens.PreviewSettings;
 
 // Re-invokes a composable with its arguments and updated change flags.
 public final class ComposableInvoker implements Function2 {
@@ -40,31 +40,31 @@ public final class ComposableInvoker implements Function2 {
                     // Bit 1 is set on the stored change flags before they are passed through T, so
                     // the re-invoked composable receives the flags in the form it expects.
                     int updatedFlags = y0.d_2.T(changed | 1);
-                    SettingsIconCache.ControlsPanel((WebcamViewModel) first, (Function0) second, composer, updatedFlags);
+                    PreviewSettings.ControlsPanel((WebcamViewModel) first, (Function0) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = y0.d_2.T(changed | 1);
-                    SettingsIconCache.ControlsPanel((WebcamViewModel) first, (Function0) second, composer, updatedFlags);
+                    PreviewSettings.ControlsPanel((WebcamViewModel) first, (Function0) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedFlags = y0.d_2.T(changed | 1);
-                    SettingsIconCache.SettingsPanel((WebcamViewModel) first, (Function0) second, composer, updatedFlags);
+                    PreviewSettings.SettingsPanel((WebcamViewModel) first, (Function0) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedFlags = y0.d_2.T(changed | 1);
-                    SettingsIconCache.SettingsPanel((WebcamViewModel) first, (Function0) second, composer, updatedFlags);
+                    PreviewSettings.SettingsPanel((WebcamViewModel) first, (Function0) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = y0.d_2.T(changed | 1);
-                    SettingsIconCache.ControlItemView((ControlItem) first, (K0.o_2) second, composer, updatedFlags);
+                    PreviewSettings.ControlItemView((ControlItem) first, (K0.o_2) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import util.StateUtil;
-import app.settings.SettingsIconCache;
+import app.settings.MediaLibraryScreen;
 import com.joe.camera.webcam.MainUiState;
 import com.joe.camera.webcam.WebcamViewModel;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 m4.c_2 updatePath = (m4.c_2) cachedPath;
                 composer.p(false);
-                SettingsIconCache.ItemList(this.viewModel, backStack, popBack, updatePath, composer, 0);
+                MediaLibraryScreen.ItemList(this.viewModel, backStack, popBack, updatePath, composer, 0);
                 return Unit.INSTANCE;
             }
         }

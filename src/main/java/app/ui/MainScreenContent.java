@@ -50,7 +50,7 @@ import savers.SaverDefaults;
 
 import saving.StateSaver;
 
-import shared.SettingsIconCache;
+import shared.Screens;
 
 /**
  * The captured object's type depends on variant, and a mismatch fails at the cast inside invoke.
@@ -186,7 +186,7 @@ public final class MainScreenContent implements Function2 {
                         }
                         Function1 builder = (Function1) graphBuilder;
                         composer.endReplaceableGroup(false);
-                        SettingsIconCache.navHost(navController, null, null, null, null, null, null, null, null, builder, composer,
+                        Screens.navHost(navController, null, null, null, null, null, null, null, null, builder, composer,
                                 48, 0);
                     }
                     return unit;

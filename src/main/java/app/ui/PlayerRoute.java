@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
-import shared.SettingsIconCache;
+import shared.Screens;
 
 public final class PlayerRoute implements Function4 {
     public final WebcamViewModel viewModel;
@@ -23,7 +23,7 @@ public final class PlayerRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SettingsIconCache.PlayerScreen(this.viewModel, ((MainUiState) this.uiState.getValue()).media,
+        Screens.PlayerScreen(this.viewModel, ((MainUiState) this.uiState.getValue()).media,
                 new PopBackStackAction(0, this.navController, n3.B_2.class, "popBackStack", "popBackStack()Z", 8, 1), null, (Composer) obj3, 0);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 
-import shared.SettingsIconCache;
+import shared.Screens;
 
 /**
  * Recomposition entry for the player screen: it re-invokes the shared PlayerScreen function with
@@ -40,7 +40,7 @@ public final class PlayerScreenContent implements Function2 {
         // The low bit is forced on before the flags go to updateChangedFlags, so the restarted
         // call never reuses the caller's stale flags unchanged.
         int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-        SettingsIconCache.PlayerScreen(this.viewModel, this.items, this.onBack, this.onSelect, composer, flags);
+        Screens.PlayerScreen(this.viewModel, this.items, this.onBack, this.onSelect, composer, flags);
         return Unit.INSTANCE;
     }
 }

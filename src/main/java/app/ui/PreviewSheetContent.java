@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
-import screens.SettingsIconCache;
+import screens.PreviewSettings;
 
 public final class PreviewSheetContent implements Function3 {
     public final y0.X_2 opacityState;
@@ -30,7 +30,7 @@ public final class PreviewSheetContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         new PreviewSheet(this.opacityState, this.widthState, this.viewModel).drawContent(columnScope);
-        SettingsIconCache.SettingsPanel(this.viewModel, this.onDismiss, composer, 0);
+        PreviewSettings.SettingsPanel(this.viewModel, this.onDismiss, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import shared.SettingsIconCache;
-
 import suspending.SuspendBlock;
 
 /**
@@ -42,7 +40,7 @@ public final class ReloadCoroutine extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before reload runs.
-        SettingsIconCache.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.reload();
         return Unit.INSTANCE;
     }

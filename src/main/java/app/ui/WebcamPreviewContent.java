@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.SettingsIconCache;
-
 import v0.J1_2;
 import v0.S0_2;
 
@@ -164,7 +162,7 @@ public final class WebcamPreviewContent implements Function3 {
                 composer.p(false);
                 K0.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.d(previewOffset);
                 y0.X_2 offsetYState = $offsetYState;
-                K0.o_2 previewModifier = android.support.v4.media.session.b_2.n(SettingsIconCache.withRatio(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(offsetModifier,
+                K0.o_2 previewModifier = android.support.v4.media.session.b_2.n(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(offsetModifier,
                         offsetYState.j()), 0.5625F), $aspectRatioState.j()), p0.e_2.a(offsetYState.j() / 9.0F));
                 composer.Q(-1742703529);
                 boolean screenChanged = composer.c(screenWidthPx) | composer.c(screenHeightPx);

@@ -36,16 +36,12 @@ import runtime.MutableLongState;
 import runtime.StateMarker;
 import runtime.Updater;
 
-public final class SettingsIconCache {
+public final class Screens {
 
     public static void navHost(NavHostController navController, String startDestination, K0.o_2 modifier, Object contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             Composer composer, int changed, int defaults) {
         navcompose.NavHost.NavHost(navController, startDestination, builder, composer);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void PlayerScreen(WebcamViewModel viewModel, List items, Function0 onBack, Function1 onSelect, Composer composer, int changed) {

@@ -1,7 +1,5 @@
 package screens;
 
-import androidx.compose.ui.draw.AlphaKt;
-
 import app.ui.ButtonContentSlots;
 import app.ui.CameraLifecycleAction;
 
@@ -16,11 +14,7 @@ import model.ControlItem;
 
 import runtime.Composer;
 
-public final class SettingsIconCache {
-
-    public static K0.o_2 withRatio(K0.o_2 modifier, float alpha) {
-        return AlphaKt.alpha(modifier, alpha);
-    }
+public final class PreviewSettings {
 
     public static void SettingsPanel(WebcamViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         MainUiState state = (MainUiState) viewModel.uiState.getValue();

@@ -29,7 +29,7 @@ import runtime.ComposerEmpty;
 import runtime.StateMarker;
 import runtime.Updater;
 
-public final class SettingsIconCache {
+public final class MediaLibraryScreen {
 
     public static void ItemList(WebcamViewModel viewModel, List items, Function0 onBack, m4.c_2 onOpen, Composer composer, int changed) {
         composer.startReplaceableGroup(1806482532);
