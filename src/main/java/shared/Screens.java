@@ -76,7 +76,7 @@ public final class Screens {
                 ComposableLambdaKt.composableLambda(1733470222, parts[4], composer), composer, 54);
         if ((Boolean) dialog.getValue()) {
             AlertDialogKt.AlertDialog((Function0) parts[5], ComposableLambdaKt.composableLambda(-585127366, parts[6], composer),
-                    ComposableLambdaKt.composableLambda(1519430937, parts[7], composer), ComposeLambdaCache.LambdaP, composer, 0);
+                    ComposableLambdaKt.composableLambda(1519430937, parts[7], composer), ComposeLambdaCache.PlayerDeleteTitle, composer, 0);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class MediaLibraryScreen {
             WebViewActions closeImage = new WebViewActions(selected, 5);
             WebViewActions cancel = new WebViewActions(dialog, 3);
             remembered = new Object[] {selected, dialog, new ReloadCoroutine(viewModel, null), closeImage, cancel,
-                new DialogButton(new CloseAction(viewModel, closeImage, dialog, 1), ComposeLambdaCache.LambdaC), new DialogButton(cancel, ComposeLambdaCache.LambdaD)};
+                new DialogButton(new CloseAction(viewModel, closeImage, dialog, 1), ComposeLambdaCache.ImageConfirmLabel), new DialogButton(cancel, ComposeLambdaCache.ImageCancelLabel)};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup(false);
@@ -58,7 +58,7 @@ public final class MediaLibraryScreen {
                 ComposableLambdaKt.composableLambda(-1151466594, new TopBarContent(2, entry), composer), composer, 54);
         if ((Boolean) dialog.getValue()) {
             AlertDialogKt.AlertDialog((Function0) parts[4], ComposableLambdaKt.composableLambda(1406170433, parts[5], composer),
-                    ComposableLambdaKt.composableLambda(-1813467484, parts[6], composer), ComposeLambdaCache.LambdaE, composer, 0);
+                    ComposableLambdaKt.composableLambda(-1813467484, parts[6], composer), ComposeLambdaCache.ImageDeleteTitle, composer, 0);
         }
     }
 }

@@ -32,10 +32,10 @@ public final class PlayerBody implements Function3 {
                 new PreviewLayerUpdater(this.rotationState, 2)), new PlayerViewFactory(this.player, 2), composer, 48, 0);
         Text.text(this.positionState.getLongValue() + " / " + this.durationState.getLongValue() + " ms", null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        AppBar.iconButton(new PlayerControlAction(this.rotationState, 1), null, false, null, null, ComposeLambdaCache.LambdaL, composer, 196608);
-        AppBar.iconButton(new PlayerControlAction(this.player, 0), null, false, null, null, ComposeLambdaCache.LambdaJ, composer, 196608);
-        AppBar.iconButton(new CameraActions(this.player, this.durationState, 5), null, false, null, null, ComposeLambdaCache.LambdaK, composer, 196608);
-        AppBar.iconButton(new PlayerControlAction(this.rotationState, 2), null, false, null, null, ComposeLambdaCache.LambdaM, composer, 196608);
+        AppBar.iconButton(new PlayerControlAction(this.rotationState, 1), null, false, null, null, ComposeLambdaCache.RotateLeftIcon, composer, 196608);
+        AppBar.iconButton(new PlayerControlAction(this.player, 0), null, false, null, null, ComposeLambdaCache.StepBackIcon, composer, 196608);
+        AppBar.iconButton(new CameraActions(this.player, this.durationState, 5), null, false, null, null, ComposeLambdaCache.StepForwardIcon, composer, 196608);
+        AppBar.iconButton(new PlayerControlAction(this.rotationState, 2), null, false, null, null, ComposeLambdaCache.RotateRightIcon, composer, 196608);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScaffoldContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        ComposableLambdaImpl label = ComposeLambdaCache.LambdaN;
+                        ComposableLambdaImpl label = ComposeLambdaCache.PlayerConfirmLabel;
                         // Both topBar variants pass the fixed flag 805306368 and differ only in
                         // the cached label lambda.
                         AppBar.topBar(this.content, null, false, null, null, null, null, null, label, composer, 805306368);
@@ -48,7 +48,7 @@ public final class ScaffoldContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        ComposableLambdaImpl label = ComposeLambdaCache.LambdaO;
+                        ComposableLambdaImpl label = ComposeLambdaCache.PlayerCancelLabel;
                         AppBar.topBar(this.content, null, false, null, null, null, null, null, label, composer, 805306368);
                     }
                     return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ScaffoldContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        ComposableLambdaImpl icon = ComposeLambdaCache.LambdaF;
+                        ComposableLambdaImpl icon = ComposeLambdaCache.ImageBackIcon;
                         // The iconButton variants (2, 3 and the default) differ only in which
                         // cached icon they draw, and all pass the flag 196608.
                         AppBar.iconButton(this.content, null, false, null, null, icon, composer, 196608);
@@ -72,7 +72,7 @@ public final class ScaffoldContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        ComposableLambdaImpl icon = ComposeLambdaCache.LambdaB;
+                        ComposableLambdaImpl icon = ComposeLambdaCache.LibraryBackIcon;
                         AppBar.iconButton(this.content, null, false, null, null, icon, composer, 196608);
                     }
                     return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class ScaffoldContent implements Function2 {
                     } else {
                         // Variant 4 nests a variant 3 instance as the navigation slot, so the
                         // screen's navigation icon fires the same content callback.
-                        Scaffold.scaffold(ComposeLambdaCache.LambdaA, null,
+                        Scaffold.scaffold(ComposeLambdaCache.LibraryTitle, null,
                                 ComposableLambdaKt.composableLambda(-476071108, new ScaffoldContent(this.content, 3), composer), null,
                                 0.0F, null, null, composer, 390, 250);
                     }
@@ -97,7 +97,7 @@ public final class ScaffoldContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        ComposableLambdaImpl icon = ComposeLambdaCache.LambdaH;
+                        ComposableLambdaImpl icon = ComposeLambdaCache.PlayerBackIcon;
                         AppBar.iconButton(this.content, null, false, null, null, icon, composer, 196608);
                     }
                     return Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class TopBarContent implements Function3 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        AppBar.iconButton(function0, null, false, null, null, ComposeLambdaCache.LambdaG, composer, 196614);
+                        AppBar.iconButton(function0, null, false, null, null, ComposeLambdaCache.ImageDeleteIcon, composer, 196614);
                     }
                     return Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class TopBarContent implements Function3 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        AppBar.iconButton(function0, null, false, null, null, ComposeLambdaCache.LambdaI, composer,
+                        AppBar.iconButton(function0, null, false, null, null, ComposeLambdaCache.PlayerDeleteIcon, composer,
                                 196614);
                     }
                     return Unit.INSTANCE;
