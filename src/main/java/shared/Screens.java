@@ -15,7 +15,7 @@ import app.ui.PlayerDisposeAction;
 import app.ui.PlayerPositionJob;
 import app.ui.PlayerViewFactory;
 import app.ui.ScaffoldContent;
-import app.ui.WebViewActions;
+import app.ui.StateActions;
 
 import com.joe.camera.webcam.WebcamViewModel;
 
@@ -60,7 +60,7 @@ public final class Screens {
             MutableLongState position = Updater.mutableLongStateOf(0L);
             MutableLongState duration = Updater.mutableLongStateOf(1L);
             y0.U_2 dialog = Updater.mutableStateOf(Boolean.FALSE, StateMarker.STRUCTURAL_POLICY);
-            WebViewActions cancel = new WebViewActions(dialog, 4);
+            StateActions cancel = new StateActions(dialog, 4);
             remembered = new Object[] {player, dialog, new PlayerViewFactory(player, 0),
                 new PlayerPositionJob(player, position, duration, Updater.mutableStateOf(null, StateMarker.STRUCTURAL_POLICY), null),
                 new PlayerBody(player, position, duration, Updater.mutableFloatStateOf(0.0F)), cancel,

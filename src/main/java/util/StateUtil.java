@@ -8,7 +8,7 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ui.PreviewSheetContent;
-import app.ui.WebViewActions;
+import app.ui.StateActions;
 import app.ui.WebcamPreviewContent;
 
 import com.joe.camera.webcam.MainUiState;
@@ -74,7 +74,7 @@ public final class StateUtil {
                 Updater.mutableStateOf(Boolean.FALSE, StateMarker.STRUCTURAL_POLICY),
                 null
             };
-            states[10] = new WebViewActions((y0.U_2) states[9], 1);
+            states[10] = new StateActions((y0.U_2) states[9], 1);
             remembered = states;
             composer.updateRememberedValue(remembered);
         }

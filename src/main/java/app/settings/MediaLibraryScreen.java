@@ -10,8 +10,8 @@ import app.ui.DropdownMenuContent;
 import app.ui.ItemGridContent;
 import app.ui.ReloadCoroutine;
 import app.ui.ScaffoldContent;
+import app.ui.StateActions;
 import app.ui.TopBarContent;
-import app.ui.WebViewActions;
 
 import com.joe.camera.webcam.WebcamViewModel;
 
@@ -37,8 +37,8 @@ public final class MediaLibraryScreen {
         if (remembered == ComposerEmpty.EMPTY) {
             y0.U_2 selected = Updater.mutableStateOf(null, StateMarker.STRUCTURAL_POLICY);
             y0.U_2 dialog = Updater.mutableStateOf(Boolean.FALSE, StateMarker.STRUCTURAL_POLICY);
-            WebViewActions closeImage = new WebViewActions(selected, 5);
-            WebViewActions cancel = new WebViewActions(dialog, 3);
+            StateActions closeImage = new StateActions(selected, 5);
+            StateActions cancel = new StateActions(dialog, 3);
             remembered = new Object[] {selected, dialog, new ReloadCoroutine(viewModel, null), closeImage, cancel,
                 new DialogButton(new CloseAction(viewModel, closeImage, dialog, 1), ComposeLambdaCache.ImageConfirmLabel), new DialogButton(cancel, ComposeLambdaCache.ImageCancelLabel)};
             composer.updateRememberedValue(remembered);

@@ -76,7 +76,7 @@ public final class TopBarContent implements Function3 {
                         if (rememberedValue == ComposerEmpty.EMPTY) {
                             // The click handler is remembered only on the first composition, so it
                             // keeps the MutableState captured then for good.
-                            rememberedValue = new WebViewActions((y0.U_2) this.state, 6);
+                            rememberedValue = new StateActions((y0.U_2) this.state, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
@@ -97,7 +97,7 @@ public final class TopBarContent implements Function3 {
                         composer.startReplaceableGroup(-1323703878);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new WebViewActions((y0.U_2) this.state, 8);
+                            rememberedValue = new StateActions((y0.U_2) this.state, 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;

@@ -269,7 +269,7 @@ public final class WebcamPreviewContent implements Function3 {
             composer.Q(-995968106);
             Object dismissLambda = composer.G();
             if (dismissLambda == empty) {
-                dismissLambda = new WebViewActions(previewVisible, 2);
+                dismissLambda = new StateActions(previewVisible, 2);
                 composer.a0(dismissLambda);
             }
             Function0 onDismissRequest = (Function0) dismissLambda;
