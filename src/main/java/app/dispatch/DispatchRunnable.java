@@ -288,14 +288,12 @@ public final class DispatchRunnable implements Runnable {
                     // silently.
                     if (!event.active.get()) return;
                     Snapshot snapshot = (Snapshot)payload;
-                    snapshot.getClass();
                     Value value = snapshot.value;
                     event.listener.onNewValue(value);
                     return;
                 }
                 case 12: {
                     PlayerHolder playerHolder = (PlayerHolder)target;
-                    playerHolder.getClass();
                     int flag = Flags.flag;
                     MediaPlayer mediaPlayer = playerHolder.player.mediaPlayer;
                     // The source format is stored on the player before listeners are told, so a

@@ -227,7 +227,6 @@ public final class Dispatcher implements ImageAvailableListener,
                 return "textureViewImpl_waitForNextFrame";
             default:
                 camera2.CaptureSession session = (camera2.CaptureSession) target;
-                session.getClass();
                 runnables.TaskRunnable task = new runnables.TaskRunnable(22, session, completer);
                 session.executor.execute(task);
                 return "updateSessionConfigAsync";

@@ -6,15 +6,9 @@ package app.dispatch;
 public final class NoopListener extends camera.CaptureCallback {
     public final int level;
 
-    @Override public void onCaptureCancelled(int sessionId) { int level = this.level; }
-    @Override public void onCaptureCompleted(int sessionId, camera.CaptureResult captureResult) { int level = this.level; }
-    @Override public void onCaptureFailed(int sessionId, CaptureFailure result) { int level = this.level; }
-
-    private final void ignoreLevel(int level) { /*noop*/ }
-
-    private final void ignoreEvent(int level, camera.CaptureResult event) { /*noop*/ }
-
-    private final void ignoreResult(int level, CaptureFailure result) { /*noop*/ }
+    @Override public void onCaptureCancelled(int sessionId) { }
+    @Override public void onCaptureCompleted(int sessionId, camera.CaptureResult captureResult) { }
+    @Override public void onCaptureFailed(int sessionId, CaptureFailure result) { }
 
     public NoopListener(int level) {
         this.level = level;

@@ -40,13 +40,13 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        String str;
+        String message;
         kotlin.ResultKt.throwOnFailure(obj);
         DisplayPowerController controller = this.viewModel.displayController;
         controller.getClass();
-        boolean z = this.turnOff;
+        boolean turnOff = this.turnOff;
         // power mode 0 switches the display off, 2 switches it back on
-        int i = z ? 0 : 2;
+        int powerMode = turnOff ? 0 : 2;
         IUserService service = controller.userService;
         DisplayMethod method;
         // try Shizuku first, then root, and fall back to the in-app overlay
@@ -54,7 +54,7 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
             if (service != null) {
                 Object shizukuResult;
                 try {
-                    shizukuResult = service.setDisplayPowerMode(i);
+                    shizukuResult = service.setDisplayPowerMode(powerMode);
                 } catch (Throwable th) {
                     shizukuResult = kotlin.ResultKt.createFailure(th);
                 }
@@ -72,16 +72,16 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
                 rootResult = kotlin.ResultKt.createFailure(th);
             }
             if ((Boolean) (rootResult instanceof kotlin.Result.Failure ? Boolean.FALSE : rootResult)) {
-                String str2 = controller.context.getApplicationInfo().sourceDir;
-                Intrinsics.checkNotNullExpressionValue(str2, "sourceDir");
-                String replace = StringsKt.replace(str2, "'", "'\\''", false);
-                StringBuilder sb = new StringBuilder("CLASSPATH='");
-                sb.append(replace);
-                sb.append("' app_process / com.joe.camera.webcam.system.DisplayToggle ");
-                sb.append(i);
+                String sourceDir = controller.context.getApplicationInfo().sourceDir;
+                Intrinsics.checkNotNullExpressionValue(sourceDir, "sourceDir");
+                String quotedDir = StringsKt.replace(sourceDir, "'", "'\\''", false);
+                StringBuilder command = new StringBuilder("CLASSPATH='");
+                command.append(quotedDir);
+                command.append("' app_process / com.joe.camera.webcam.system.DisplayToggle ");
+                command.append(powerMode);
                 Object toggleResult;
                 try {
-                    Process process = Runtime.getRuntime().exec(new String[]{"su", "-c", sb.toString()});
+                    Process process = Runtime.getRuntime().exec(new String[]{"su", "-c", command.toString()});
                     toggleResult = process.waitFor() == 0;
                     process.destroy();
                 } catch (Throwable th) {
@@ -96,30 +96,28 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
                 method = DisplayMethod.OVERLAY;
             }
         }
-        int ordinal = method.ordinal();
-        WebcamViewModel webcamViewModel = this.viewModel;
-        if (ordinal == 0) {
-            if (z) {
-                str = "已通过 Shizuku 关闭显示";
+        if (method == DisplayMethod.SHIZUKU) {
+            if (turnOff) {
+                message = "已通过 Shizuku 关闭显示";
             } else {
-                str = "已通过 Shizuku 恢复显示";
+                message = "已通过 Shizuku 恢复显示";
             }
-        } else if (ordinal == 1) {
-            if (z) {
-                str = "已通过 root 关闭显示";
+        } else if (method == DisplayMethod.ROOT) {
+            if (turnOff) {
+                message = "已通过 root 关闭显示";
             } else {
-                str = "已通过 root 恢复显示";
+                message = "已通过 root 恢复显示";
             }
-        } else if (ordinal == 2) {
-            if (z) {
-                str = "已使用应用内黑屏";
+        } else if (method == DisplayMethod.OVERLAY) {
+            if (turnOff) {
+                message = "已使用应用内黑屏";
             } else {
-                str = "显示已恢复";
+                message = "显示已恢复";
             }
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        webcamViewModel.showMessage(str);
+        this.viewModel.showMessage(message);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import media.MediaStoreHelper;
 
 import model.MediaEntry;
 import model.MediaKind;
-import model.RecordingState;
 
 import w4.w_2;
 
@@ -54,32 +53,30 @@ public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
         L_2 uiState = webcamViewModel.uiState;
         MainUiState mainUiState = (MainUiState) uiState.getValue();
         MediaStoreHelper mediaStoreHelper = webcamViewModel.mediaStore;
-        mediaStoreHelper.getClass();
-        ArrayList arrayList = new ArrayList();
-        Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
-        mediaStoreHelper.collect(uri, MediaKind.IMAGE, arrayList);
-        Uri uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-        Intrinsics.checkNotNullExpressionValue(uri2, "EXTERNAL_CONTENT_URI");
-        mediaStoreHelper.collect(uri2, MediaKind.VIDEO, arrayList);
+        ArrayList entries = new ArrayList();
+        Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        Intrinsics.checkNotNullExpressionValue(images, "EXTERNAL_CONTENT_URI");
+        mediaStoreHelper.collect(images, MediaKind.IMAGE, entries);
+        Uri videos = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        Intrinsics.checkNotNullExpressionValue(videos, "EXTERNAL_CONTENT_URI");
+        mediaStoreHelper.collect(videos, MediaKind.VIDEO, entries);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            Uri uri3 = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
-            Intrinsics.checkNotNullExpressionValue(uri3, "EXTERNAL_CONTENT_URI");
-            mediaStoreHelper.collect(uri3, (MediaKind) null, arrayList);
+            Uri downloads = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
+            Intrinsics.checkNotNullExpressionValue(downloads, "EXTERNAL_CONTENT_URI");
+            mediaStoreHelper.collect(downloads, null, entries);
         }
         // drop entries that show up in more than one collection
-        HashSet hashSet = new HashSet();
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it = arrayList.iterator();
+        HashSet seen = new HashSet();
+        ArrayList unique = new ArrayList();
+        Iterator it = entries.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             MediaEntry mediaItem = (MediaEntry) next;
-            if (hashSet.add(mediaItem.title + ":" + mediaItem.size + ":" + mediaItem.dateAdded)) {
-                arrayList2.add(next);
+            if (seen.add(mediaItem.title + ":" + mediaItem.size + ":" + mediaItem.dateAdded)) {
+                unique.add(next);
             }
         }
-        uiState.getClass();
-        uiState.j(null, MainUiState.copy(mainUiState, (RecordingState) null, false, false, false, (String) null, kotlin.collections.CollectionsKt.sortedWith(arrayList2, new NewestFirstOrder(1)), 31));
+        uiState.j(null, MainUiState.copy(mainUiState, null, false, false, false, null, kotlin.collections.CollectionsKt.sortedWith(unique, new NewestFirstOrder(1)), 31));
         return Unit.INSTANCE;
     }
 }
