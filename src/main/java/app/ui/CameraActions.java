@@ -78,7 +78,6 @@ public final class CameraActions implements Function0 {
                         Application application = cameraController.application;
                         ContentResolver contentResolver = application.getContentResolver();
                         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                        new MediaStoreHelper(application);
                         // A millisecond timestamp in the US locale keeps the digits ASCII and
                         // makes two captures in the same second get different names.
                         String timestamp = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US).format(new Date());
@@ -91,15 +90,14 @@ public final class CameraActions implements Function0 {
                 StateUtil.dismiss(this.visibleState);
                 WebcamViewModel webcamViewModel2 = (WebcamViewModel) this.target;
                 CameraController cameraController2 = webcamViewModel2.cameraController;
-                boolean z = cameraController2.previewPaused;
-                // The flag is flipped first. z still holds the old value, so z true means the
-                // preview is being resumed.
-                cameraController2.previewPaused = !z;
+                boolean wasPaused = cameraController2.previewPaused;
+                // The flag is flipped first, so wasPaused true means the preview is being resumed.
+                cameraController2.previewPaused = !wasPaused;
                 Preview preview = cameraController2.preview;
                 if (preview != null) {
                     // Resuming reattaches the view's surface, pausing detaches it
                     PreviewView previewView = cameraController2.previewView;
-                    preview.setSurfaceProvider(z && previewView != null ? previewView.getSurfaceProvider() : null);
+                    preview.setSurfaceProvider(wasPaused && previewView != null ? previewView.getSurfaceProvider() : null);
                 }
                 MutableStateFlow mutableStateFlow2 = webcamViewModel2.uiState;
                 // Only the paused field is replaced from the controller's new value; mask 59 keeps
@@ -110,14 +108,14 @@ public final class CameraActions implements Function0 {
                 StateUtil.dismiss(this.visibleState);
                 WebcamViewModel webcamViewModel3 = (WebcamViewModel) this.target;
                 MutableStateFlow mutableStateFlow3 = webcamViewModel3.uiState;
-                boolean z2 = ((MainUiState) mutableStateFlow3.getValue()).remoteMode;
-                boolean z3 = !z2;
+                boolean wasRemote = ((MainUiState) mutableStateFlow3.getValue()).remoteMode;
+                boolean remote = !wasRemote;
                 // The new mode is saved before the UI and session change, so it survives a
                 // restart. apply() writes it asynchronously.
-                webcamViewModel3.prefs.edit().putBoolean("remote_mode", z3).apply();
+                webcamViewModel3.prefs.edit().putBoolean("remote_mode", remote).apply();
                 // Switching mode always resets the camera state to FREE and clears the
                 // preview-paused flag.
-                mutableStateFlow3.updateState(null, MainUiState.copy((MainUiState) mutableStateFlow3.getValue(), RecordingState.FREE, z3, false, false, null, null, 60));
+                mutableStateFlow3.updateState(null, MainUiState.copy((MainUiState) mutableStateFlow3.getValue(), RecordingState.FREE, remote, false, false, null, null, 60));
                 CameraController cameraController3 = webcamViewModel3.cameraController;
                 Closeable closeable = cameraController3.session;
                 if (closeable != null) {
@@ -131,9 +129,8 @@ public final class CameraActions implements Function0 {
                     releasable.release();
                 }
                 ModeSwitcher modeSwitcher = webcamViewModel3.modeSwitcher;
-                // z2 is the old mode: leaving local mode enters remote, and leaving remote mode
-                // exits it.
-                if (!z2) {
+                // leaving local mode enters remote, and leaving remote mode exits it
+                if (!wasRemote) {
                     modeSwitcher.startScan();
                 } else {
                     modeSwitcher.startAdvertising();

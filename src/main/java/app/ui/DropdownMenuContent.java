@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements Function3 {
                 // The flags are tested with mask 17 against 16 for this three-argument slot.
                 // Content is skipped only when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
-                    ComposeLambda composableLambdaImpl = ButtonContentSlots.ContentSlotA;
+                    ComposeLambda composableLambdaImpl = ButtonContentSlots.RecordLabel;
                     // Each handler is remembered in its own fixed-key group and rebuilt only when
                     // the view model changes. This keeps the same lambda instance across
                     // recompositions.
@@ -86,10 +86,10 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer2.endGroup(false);
-                    MenuItems.DropdownMenuItem(composableLambdaImpl, function0, null, ButtonContentSlots.ContentSlotB, null, false, null, null, null, composer2, 3078, 500);
+                    MenuItems.DropdownMenuItem(composableLambdaImpl, function0, null, ButtonContentSlots.RecordIcon, null, false, null, null, null, composer2, 3078, 500);
                     MainUiState mainUiState = (MainUiState) obj4;
-                    boolean z = !mainUiState.remoteMode;
-                    ComposeLambda composableLambdaImpl2 = ButtonContentSlots.ContentSlotC;
+                    boolean captureEnabled = !mainUiState.remoteMode;
+                    ComposeLambda composableLambdaImpl2 = ButtonContentSlots.PhotoLabel;
                     composer2.startGroup(1548991758);
                     boolean changed2 = composer2.changed(webcamViewModel);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -101,9 +101,9 @@ public final class DropdownMenuContent implements Function3 {
                     composer2.endGroup(false);
                     // Capture is enabled only outside remote mode. The 468 mask passes the enabled
                     // flag, unlike the 500 used for rows that are always enabled.
-                    MenuItems.DropdownMenuItem(composableLambdaImpl2, function02, null, ButtonContentSlots.ContentSlotD, null, z, null, null, null, composer2, 3078, 468);
+                    MenuItems.DropdownMenuItem(composableLambdaImpl2, function02, null, ButtonContentSlots.PhotoIcon, null, captureEnabled, null, null, null, composer2, 3078, 468);
                     // Pausing the preview is also disabled in remote mode.
-                    boolean z2 = !mainUiState.remoteMode;
+                    boolean pauseEnabled = !mainUiState.remoteMode;
                     ComposeLambda create = ComposableLambdaFactory.rememberComposableLambda(261655367, new ControlBarContent(mainUiState, 1), composer2);
                     composer2.startGroup(1549001520);
                     boolean changed3 = composer2.changed(webcamViewModel);
@@ -114,7 +114,7 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     Function0 function03 = (Function0) rememberedValue3;
                     composer2.endGroup(false);
-                    MenuItems.DropdownMenuItem(create, function03, null, ComposableLambdaFactory.rememberComposableLambda(1295345444, new ControlBarContent(mainUiState, 2), composer2), null, z2, null, null, null, composer2, 3078, 468);
+                    MenuItems.DropdownMenuItem(create, function03, null, ComposableLambdaFactory.rememberComposableLambda(1295345444, new ControlBarContent(mainUiState, 2), composer2), null, pauseEnabled, null, null, null, composer2, 3078, 468);
                     ComposeLambda create2 = ComposableLambdaFactory.rememberComposableLambda(185816806, new ControlBarContent(mainUiState, 3), composer2);
                     composer2.startGroup(1549010515);
                     boolean changed4 = composer2.changed(webcamViewModel);
@@ -126,7 +126,7 @@ public final class DropdownMenuContent implements Function3 {
                     Function0 function04 = (Function0) rememberedValue4;
                     composer2.endGroup(false);
                     MenuItems.DropdownMenuItem(create2, function04, null, ComposableLambdaFactory.rememberComposableLambda(1219506883, new ControlBarContent(mainUiState, 4), composer2), null, false, null, null, null, composer2, 3078, 500);
-                    ComposeLambda composableLambdaImpl3 = ButtonContentSlots.ContentSlotE;
+                    ComposeLambda composableLambdaImpl3 = ButtonContentSlots.LibraryLabel;
                     composer2.startGroup(1549016087);
                     Function0 onClose = (Function0) callback;
                     // The close handler also depends on the callback, so a new onClose rebuilds
@@ -139,7 +139,7 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     Function0 function05 = (Function0) rememberedValue5;
                     composer2.endGroup(false);
-                    MenuItems.DropdownMenuItem(composableLambdaImpl3, function05, null, ButtonContentSlots.ContentSlotF, null, false, null, null, null, composer2, 3078, 500);
+                    MenuItems.DropdownMenuItem(composableLambdaImpl3, function05, null, ButtonContentSlots.LibraryIcon, null, false, null, null, null, composer2, 3078, 500);
                 } else {
                     composer2.skipCurrentGroup();
                 }
