@@ -20,40 +20,40 @@ public final class UserService extends IUserService.Stub {
     }
 
     @Override
-    public boolean setDisplayPowerMode(int i) {
-        return DisplayToggle.INSTANCE.setDisplayPowerMode(i);
+    public boolean setDisplayPowerMode(int mode) {
+        return DisplayToggle.INSTANCE.setDisplayPowerMode(mode);
     }
 
     @Override
-    public String exec(String str) {
-        Object t;
-        Object obj;
+    public String exec(String command) {
+        Object result;
+        Object output;
         try {
-            Process process = Runtime.getRuntime().exec(new String[]{"sh", "-c", str == null ? "" : str});
+            Process process = Runtime.getRuntime().exec(new String[]{"sh", "-c", command == null ? "" : command});
             InputStream inputStream = process.getInputStream();
             Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
-            Reader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+            Reader bufferedReader = new BufferedReader(inputStreamReader, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
             StringWriter stringWriter = new StringWriter();
-            char[] cArr = new char[8192];
-            for (int read = bufferedReader.read(cArr); read >= 0; read = bufferedReader.read(cArr)) {
-                stringWriter.write(cArr, 0, read);
+            char[] buffer = new char[kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE];
+            for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
+                stringWriter.write(buffer, 0, read);
             }
             process.waitFor();
             process.destroy();
-            String stringWriter2 = stringWriter.toString();
-            Intrinsics.checkNotNullExpressionValue(stringWriter2, "toString(...)");
-            t = stringWriter2;
+            String text = stringWriter.toString();
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+            result = text;
         } catch (Throwable th) {
-            t = kotlin.ResultKt.createFailure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        Throwable error = j.a(t);
+        Throwable error = j.a(result);
         if (error == null) {
-            obj = t;
+            output = result;
         } else {
             String message = error.getMessage();
-            obj = message != null ? message : "";
+            output = message != null ? message : "";
         }
-        return (String) obj;
+        return (String) output;
     }
 }
