@@ -22,24 +22,24 @@ public final class MainUiState {
 
     public final List media;
 
-    public MainUiState(RecordingState state, boolean remoteMode, boolean previewPaused, boolean blackScreen, String str, List list) {
-        Intrinsics.checkNotNullParameter(state, "cameraState");
-        Intrinsics.checkNotNullParameter(list, "media");
-        this.cameraState = state;
+    public MainUiState(RecordingState cameraState, boolean remoteMode, boolean previewPaused, boolean blackScreen, String message, List media) {
+        Intrinsics.checkNotNullParameter(cameraState, "cameraState");
+        Intrinsics.checkNotNullParameter(media, "media");
+        this.cameraState = cameraState;
         this.remoteMode = remoteMode;
         this.previewPaused = previewPaused;
         this.blackScreen = blackScreen;
-        this.message = str;
-        this.media = list;
+        this.message = message;
+        this.media = media;
     }
 
-    public static MainUiState copy(MainUiState mainUiState, RecordingState recordingState, boolean remoteMode, boolean previewPaused, boolean blackScreen, String str, List list, int i) {
-        RecordingState recordingState2 = (i & 1) != 0 ? mainUiState.cameraState : recordingState;
-        boolean remoteMode2 = (i & 2) != 0 ? mainUiState.remoteMode : remoteMode;
-        boolean previewPaused2 = (i & 4) != 0 ? mainUiState.previewPaused : previewPaused;
-        boolean blackScreen2 = (i & 8) != 0 ? mainUiState.blackScreen : blackScreen;
-        String message = (i & 16) != 0 ? mainUiState.message : str;
-        List media = (i & 32) != 0 ? mainUiState.media : list;
+    public static MainUiState copy(MainUiState mainUiState, RecordingState recordingState, boolean remoteMode, boolean previewPaused, boolean blackScreen, String str, List list, int mask) {
+        RecordingState recordingState2 = (mask & 1) != 0 ? mainUiState.cameraState : recordingState;
+        boolean remoteMode2 = (mask & 2) != 0 ? mainUiState.remoteMode : remoteMode;
+        boolean previewPaused2 = (mask & 4) != 0 ? mainUiState.previewPaused : previewPaused;
+        boolean blackScreen2 = (mask & 8) != 0 ? mainUiState.blackScreen : blackScreen;
+        String message = (mask & 16) != 0 ? mainUiState.message : str;
+        List media = (mask & 32) != 0 ? mainUiState.media : list;
         mainUiState.getClass();
         Intrinsics.checkNotNullParameter(recordingState2, "cameraState");
         Intrinsics.checkNotNullParameter(media, "media");
@@ -48,13 +48,13 @@ public final class MainUiState {
 
     @Override
     public final int hashCode() {
-        int i = 0;
-        int c = h_2.c(h_2.c(h_2.c(this.cameraState.hashCode() * 31, 31, this.remoteMode), 31, this.previewPaused), 31, this.blackScreen);
-        String e = this.message;
-        if (e != null) {
-            i = e.hashCode();
+        int messageHash = 0;
+        int flagsHash = h_2.c(h_2.c(h_2.c(this.cameraState.hashCode() * 31, 31, this.remoteMode), 31, this.previewPaused), 31, this.blackScreen);
+        String message = this.message;
+        if (message != null) {
+            messageHash = message.hashCode();
         }
-        return this.media.hashCode() + ((c + i) * 31);
+        return this.media.hashCode() + ((flagsHash + messageHash) * 31);
     }
 
     @Override
