@@ -25,6 +25,6 @@ public abstract class i_2 extends suspending.SuspendBlock implements d4.d_2 {
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return h(w4.w_2.of(receiver), d4.d_2.of((Continuation) completion));
+        return h(receiver, d4.d_2.of((Continuation) completion));
     }
 }

@@ -27,7 +27,7 @@ public final class ShowErrorToastAction extends f4.i_2 implements m4.e_2 {
     public final Object h(Object obj, Object obj2) {
         // The receiver scope comes in the first argument and the continuation in the second; a
         // fresh instance is created for each run.
-        return ((ShowErrorToastAction) l((d4.d_2) obj2, (w4.w_2) obj)).n(kotlin.Unit.INSTANCE);
+        return ((ShowErrorToastAction) l((d4.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import model.DisplayMethod;
+import kotlinx.coroutines.CoroutineScope;
 
-import w4.w_2;
+import model.DisplayMethod;
 
 public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
 
@@ -27,7 +27,7 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        DisplayPowerCoroutine displayPowerCoroutine = (DisplayPowerCoroutine) l((d4.d_2) obj2, (w_2) obj);
+        DisplayPowerCoroutine displayPowerCoroutine = (DisplayPowerCoroutine) l((d4.d_2) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         displayPowerCoroutine.n(unit);
         return unit;

@@ -15,12 +15,12 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import media.MediaStoreHelper;
 
 import model.MediaEntry;
 import model.MediaKind;
-
-import w4.w_2;
 
 import z4.L_2;
 
@@ -35,7 +35,7 @@ public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        MediaLoadCoroutine mediaLoadCoroutine = (MediaLoadCoroutine) l((d4.d_2) obj2, (w_2) obj);
+        MediaLoadCoroutine mediaLoadCoroutine = (MediaLoadCoroutine) l((d4.d_2) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         mediaLoadCoroutine.n(unit);
         return unit;
