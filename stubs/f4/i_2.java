@@ -3,20 +3,20 @@ package f4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends suspending.SuspendBlock implements d4.d_2 {
-    public i_2(int arity, d4.d_2 completion) {
+public abstract class i_2 extends suspending.SuspendBlock {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object h(Object receiver, Object completion);
 
-    public abstract d4.d_2 l(d4.d_2 completion, Object value);
+    public abstract Continuation l(Continuation completion, Object value);
 
     public abstract Object n(Object result);
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return l(d4.d_2.of(completion), value);
+        return l(completion, value);
     }
 
     @Override
@@ -25,6 +25,6 @@ public abstract class i_2 extends suspending.SuspendBlock implements d4.d_2 {
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return h(receiver, d4.d_2.of((Continuation) completion));
+        return h(receiver, completion);
     }
 }

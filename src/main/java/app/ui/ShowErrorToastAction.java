@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import com.joe.camera.webcam.MainUiState;
 import com.joe.camera.webcam.WebcamViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs once as a coroutine body: shows the pending message as a toast and then clears it, so the
@@ -16,7 +17,7 @@ public final class ShowErrorToastAction extends f4.i_2 implements m4.e_2 {
 
     public final WebcamViewModel viewModel;
 
-    public ShowErrorToastAction(y0.U_2 mutableState, Context context, WebcamViewModel webcamViewModel, d4.d_2 continuation) {
+    public ShowErrorToastAction(y0.U_2 mutableState, Context context, WebcamViewModel webcamViewModel, Continuation continuation) {
         super(2, continuation);
         this.stateHolder$delegate = mutableState;
         this.context = context;
@@ -27,11 +28,11 @@ public final class ShowErrorToastAction extends f4.i_2 implements m4.e_2 {
     public final Object h(Object obj, Object obj2) {
         // The receiver scope comes in the first argument and the continuation in the second; a
         // fresh instance is created for each run.
-        return ((ShowErrorToastAction) l((d4.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
+        return ((ShowErrorToastAction) l((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final d4.d_2 l(d4.d_2 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         return new ShowErrorToastAction(stateHolder$delegate, context, viewModel, continuation);
     }
 

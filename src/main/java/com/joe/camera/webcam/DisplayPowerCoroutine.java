@@ -6,6 +6,7 @@ import f4.i_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -19,7 +20,7 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
 
     public final boolean turnOff;
 
-    public DisplayPowerCoroutine(WebcamViewModel webcamViewModel, boolean z, d4.d_2 continuation) {
+    public DisplayPowerCoroutine(WebcamViewModel webcamViewModel, boolean z, Continuation continuation) {
         super(2, continuation);
         this.viewModel = webcamViewModel;
         this.turnOff = z;
@@ -27,14 +28,14 @@ public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        DisplayPowerCoroutine displayPowerCoroutine = (DisplayPowerCoroutine) l((d4.d_2) obj2, (CoroutineScope) obj);
+        DisplayPowerCoroutine displayPowerCoroutine = (DisplayPowerCoroutine) l((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         displayPowerCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final d4.d_2 l(d4.d_2 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         return new DisplayPowerCoroutine(this.viewModel, this.turnOff, continuation);
     }
 

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -28,21 +29,21 @@ public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
 
     public final WebcamViewModel viewModel;
 
-    public MediaLoadCoroutine(WebcamViewModel webcamViewModel, d4.d_2 continuation) {
+    public MediaLoadCoroutine(WebcamViewModel webcamViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = webcamViewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        MediaLoadCoroutine mediaLoadCoroutine = (MediaLoadCoroutine) l((d4.d_2) obj2, (CoroutineScope) obj);
+        MediaLoadCoroutine mediaLoadCoroutine = (MediaLoadCoroutine) l((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         mediaLoadCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final d4.d_2 l(d4.d_2 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         return new MediaLoadCoroutine(this.viewModel, continuation);
     }
 
