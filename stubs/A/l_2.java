@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated multi-case callback lambda; case 14 (the only one used) hands the activity's permission result to Dispatcher.onPermissionResult.
 package A;
 
-public final class l_2 implements m4.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class l_2 implements m4.c_2 {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invoke(Object result) {
         new app.dispatch.Dispatcher(this.kind, this.target).onPermissionResult(result);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,15 +7,15 @@ public final class q_2 implements kotlin.Lazy {
 
     public final kotlin.reflect.KClass viewModelClass;
 
-    public final m4.a_2 storeProducer;
+    public final kotlin.jvm.functions.Function0 storeProducer;
 
-    public final m4.a_2 factoryProducer;
+    public final kotlin.jvm.functions.Function0 factoryProducer;
 
-    public final m4.a_2 extrasProducer;
+    public final kotlin.jvm.functions.Function0 extrasProducer;
 
     public Object cached;
 
-    public q_2(kotlin.reflect.KClass viewModelClass, m4.a_2 storeProducer, m4.a_2 factoryProducer, m4.a_2 extrasProducer) {
+    public q_2(kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer, kotlin.jvm.functions.Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -26,10 +26,10 @@ public final class q_2 implements kotlin.Lazy {
     public Object getValue() {
         if (this.cached == null) {
             Class modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(this.viewModelClass);
-            Map store = (Map) this.storeProducer.a();
+            Map store = (Map) this.storeProducer.invoke();
             Object viewModel = store.get(modelClass.getName());
             if (viewModel == null) {
-                viewModel = ((m4.e_2) this.factoryProducer.a()).h(modelClass, this.extrasProducer.a());
+                viewModel = ((kotlin.jvm.functions.Function2) this.factoryProducer.invoke()).invoke(modelClass, this.extrasProducer.invoke());
                 store.put(modelClass.getName(), viewModel);
             }
             this.cached = viewModel;

@@ -7,9 +7,9 @@ public final class E_2 {
 
     public final int b;
 
-    public final m4.c_2 c;
+    public final kotlin.jvm.functions.Function1 c;
 
-    public E_2(int lightScrim, int darkScrim, m4.c_2 detectDarkMode) {
+    public E_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.a = lightScrim;
         this.b = darkScrim;
         this.c = detectDarkMode;

@@ -36,7 +36,7 @@ public class k_2 extends Activity implements LifecycleOwner {
     }
 
     public final Object f() {
-        return (m4.e_2) (modelClass, application) -> {
+        return (kotlin.jvm.functions.Function2) (modelClass, application) -> {
             try {
                 return ((Class) modelClass).getConstructor(Application.class).newInstance(application);
             } catch (ReflectiveOperationException e) {

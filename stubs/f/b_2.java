@@ -13,11 +13,11 @@ public final class b_2 implements LifecycleEventObserver {
 
     public final String key;
 
-    public final m4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final W.m_2 contract;
 
-    public b_2(c.i_2 registry, String key, m4.c_2 callback, W.m_2 contract) {
+    public b_2(c.i_2 registry, String key, kotlin.jvm.functions.Function1 callback, W.m_2 contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;
@@ -41,6 +41,6 @@ public final class b_2 implements LifecycleEventObserver {
             Instrumentation.ActivityResult raw = (Instrumentation.ActivityResult) result;
             result = this.contract.c(raw.getResultCode(), raw.getResultData());
         }
-        this.callback.b(result);
+        this.callback.invoke(result);
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import app.ui.BitmapLoader;
 
-public final class ActivityCallback implements m4.a_2 {
+public final class ActivityCallback implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ActivityCallback implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new BitmapLoader(this.kind, this.target).invoke();
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdaKt;
 
@@ -31,7 +32,7 @@ import runtime.Updater;
 
 public final class MediaLibraryScreen {
 
-    public static void ItemList(WebcamViewModel viewModel, List items, Function0 onBack, m4.c_2 onOpen, Composer composer, int changed) {
+    public static void ItemList(WebcamViewModel viewModel, List items, Function0 onBack, Function1 onOpen, Composer composer, int changed) {
         composer.startReplaceableGroup(1806482532);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {

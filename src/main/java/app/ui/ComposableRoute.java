@@ -7,6 +7,7 @@ import com.joe.camera.webcam.WebcamViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +94,7 @@ public final class ComposableRoute implements Function4 {
                     composer.a0(viewFactory);
                     cachedPath = viewFactory;
                 }
-                m4.c_2 updatePath = (m4.c_2) cachedPath;
+                Function1 updatePath = (Function1) cachedPath;
                 composer.p(false);
                 MediaLibraryScreen.ItemList(this.viewModel, backStack, popBack, updatePath, composer, 0);
                 return Unit.INSTANCE;

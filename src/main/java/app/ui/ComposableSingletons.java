@@ -4,7 +4,7 @@ package app.ui;
  * Holds one shared instance per composable lambda body; the index field picks which body h runs,
  * so each instance can be reused across recompositions instead of allocated per call.
  */
-public final class ComposableSingletons implements m4.e_2 {
+public final class ComposableSingletons implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public ComposableSingletons(int index) {
@@ -36,7 +36,7 @@ public final class ComposableSingletons implements m4.e_2 {
 
     // Each index is one composable lambda; vector icons are built on first use and cached in static fields.
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // The first argument is the composer and the second is the changed-bits mask passed down
         // by the caller.
         y0.o_2 composer = (y0.o_2) p1;

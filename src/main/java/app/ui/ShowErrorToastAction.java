@@ -5,12 +5,13 @@ import android.widget.Toast;
 import com.joe.camera.webcam.MainUiState;
 import com.joe.camera.webcam.WebcamViewModel;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once as a coroutine body: shows the pending message as a toast and then clears it, so the
  * toast is not shown again.
  */
-public final class ShowErrorToastAction extends f4.i_2 implements m4.e_2 {
+public final class ShowErrorToastAction extends f4.i_2 implements Function2 {
     public final Context context;
 
     public final y0.U_2 stateHolder$delegate;

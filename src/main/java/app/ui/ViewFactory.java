@@ -8,12 +8,13 @@ import com.joe.camera.webcam.WebcamViewModel;
 import controller.CameraController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import model.MediaEntry;
 
 import view.PreviewView;
 
-public final class ViewFactory implements m4.c_2 {
+public final class ViewFactory implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class ViewFactory implements m4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) obj;

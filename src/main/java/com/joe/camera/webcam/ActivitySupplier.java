@@ -1,9 +1,10 @@
 package com.joe.camera.webcam;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies values taken from the activity to the view model delegate
-public final class ActivitySupplier extends Lambda implements m4.a_2 {
+public final class ActivitySupplier extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ActivitySupplier extends Lambda implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.f();

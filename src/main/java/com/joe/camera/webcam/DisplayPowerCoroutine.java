@@ -7,6 +7,7 @@ import f4.i_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import model.DisplayMethod;
 
-public final class DisplayPowerCoroutine extends i_2 implements m4.e_2 {
+public final class DisplayPowerCoroutine extends i_2 implements Function2 {
 
     public final WebcamViewModel viewModel;
 

@@ -39,6 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.SequencesKt;
@@ -99,7 +100,7 @@ public final class MainActivity extends k_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        m4.c_2 darkModeDetector = D_2.R;
+        Function1 darkModeDetector = D_2.R;
         E_2 statusBarStyle = new E_2(0, 0, darkModeDetector);
         int navigationLightScrim = c.m_2.a;
         int navigationDarkScrim = c.m_2.b;
@@ -108,10 +109,10 @@ public final class MainActivity extends k_2 {
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean statusBarDark = (Boolean) darkModeDetector.b(resources);
+        boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
         Resources resources1 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
-        boolean navigationBarDark = (Boolean) darkModeDetector.b(resources1);
+        boolean navigationBarDark = (Boolean) darkModeDetector.invoke(resources1);
         int sdk = Build.VERSION.SDK_INT;
         h_2 styler;
         if (sdk >= Build.VERSION_CODES.R) {
@@ -225,12 +226,12 @@ public final class MainActivity extends k_2 {
             WebcamViewModel webcamViewModel = (WebcamViewModel) this.viewModel.getValue();
             ActivityCallback callback = new ActivityCallback(1, this);
             if (((MainUiState) webcamViewModel.uiState.getValue()).remoteMode) {
-                callback.a();
+                callback.invoke();
             } else {
                 CameraController controller = webcamViewModel.cameraController;
                 Closeable session = controller.session;
                 if (session == null) {
-                    callback.a();
+                    callback.invoke();
                 } else {
                     controller.onClosed = callback;
                     session.close();

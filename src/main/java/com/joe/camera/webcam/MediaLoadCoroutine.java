@@ -14,6 +14,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +26,7 @@ import model.MediaKind;
 
 import z4.L_2;
 
-public final class MediaLoadCoroutine extends i_2 implements m4.e_2 {
+public final class MediaLoadCoroutine extends i_2 implements Function2 {
 
     public final WebcamViewModel viewModel;
 
