@@ -6,12 +6,13 @@ import com.joe.camera.webcam.MainUiState;
 import com.joe.camera.webcam.WebcamViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import suspending.SuspendBlock;
 
 /**
  * Runs once as a coroutine body: shows the pending message as a toast and then clears it, so the
  * toast is not shown again.
  */
-public final class ShowErrorToastAction extends f4.i_2 implements Function2 {
+public final class ShowErrorToastAction extends SuspendBlock implements Function2 {
     public final Context context;
 
     public final y0.U_2 stateHolder$delegate;
@@ -26,19 +27,19 @@ public final class ShowErrorToastAction extends f4.i_2 implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The receiver scope comes in the first argument and the continuation in the second; a
         // fresh instance is created for each run.
-        return ((ShowErrorToastAction) l((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
+        return ((ShowErrorToastAction) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ShowErrorToastAction(stateHolder$delegate, context, viewModel, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed result before doing any work.
         kotlin.ResultKt.throwOnFailure(obj);
         MainUiState state = (MainUiState) stateHolder$delegate.getValue();

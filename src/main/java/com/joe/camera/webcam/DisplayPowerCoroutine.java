@@ -2,8 +2,6 @@ package com.joe.camera.webcam;
 
 import display.DisplayPowerController;
 
-import f4.i_2;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import model.DisplayMethod;
 
-public final class DisplayPowerCoroutine extends i_2 implements Function2 {
+import suspending.SuspendBlock;
+
+public final class DisplayPowerCoroutine extends SuspendBlock implements Function2 {
 
     public final WebcamViewModel viewModel;
 
@@ -28,20 +28,20 @@ public final class DisplayPowerCoroutine extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        DisplayPowerCoroutine displayPowerCoroutine = (DisplayPowerCoroutine) l((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        DisplayPowerCoroutine displayPowerCoroutine = (DisplayPowerCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
-        displayPowerCoroutine.n(unit);
+        displayPowerCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new DisplayPowerCoroutine(this.viewModel, this.turnOff, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String message;
         kotlin.ResultKt.throwOnFailure(obj);
         DisplayPowerController controller = this.viewModel.displayController;

@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import f4.i_2;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -24,9 +22,11 @@ import media.MediaStoreHelper;
 import model.MediaEntry;
 import model.MediaKind;
 
+import suspending.SuspendBlock;
+
 import z4.L_2;
 
-public final class MediaLoadCoroutine extends i_2 implements Function2 {
+public final class MediaLoadCoroutine extends SuspendBlock implements Function2 {
 
     public final WebcamViewModel viewModel;
 
@@ -36,20 +36,20 @@ public final class MediaLoadCoroutine extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        MediaLoadCoroutine mediaLoadCoroutine = (MediaLoadCoroutine) l((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        MediaLoadCoroutine mediaLoadCoroutine = (MediaLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
-        mediaLoadCoroutine.n(unit);
+        mediaLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new MediaLoadCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         WebcamViewModel webcamViewModel = this.viewModel;
         L_2 uiState = webcamViewModel.uiState;
