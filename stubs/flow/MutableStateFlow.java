@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the files use; hands on to the real one.
+// Stand-in for kotlinx's StateFlowImpl, the MutableStateFlow the files make (updateState included); hands on to the real one.
 package flow;
 
 import java.util.List;

@@ -47,13 +47,13 @@ public final class ShowErrorToastAction extends SuspendBlock implements Function
         if (state.message != null) {
             Toast.makeText(context, state.message, Toast.LENGTH_SHORT).show();
             // Clear the shown message from the view model's state.
-            z4.L_2 uiStateFlow = viewModel.uiState;
+            flow.MutableStateFlow uiStateFlow = viewModel.uiState;
             // The state is read again from the view model's flow instead of reusing the local
             // snapshot, so that fields changed since the snapshot are not overwritten.
             state = (MainUiState) uiStateFlow.getValue();
             // Mask 47 keeps every field except the one at bit 4, which is set to null; this is the
             // message slot going by the comment above.
-            uiStateFlow.j(null, MainUiState.copy(state, null, false, false, false, null, null, 47));
+            uiStateFlow.updateState(null, MainUiState.copy(state, null, false, false, false, null, null, 47));
         }
         return kotlin.Unit.INSTANCE;
     }

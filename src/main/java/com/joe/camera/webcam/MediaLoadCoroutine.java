@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -23,8 +25,6 @@ import model.MediaEntry;
 import model.MediaKind;
 
 import suspending.SuspendBlock;
-
-import z4.L_2;
 
 public final class MediaLoadCoroutine extends SuspendBlock implements Function2 {
 
@@ -52,7 +52,7 @@ public final class MediaLoadCoroutine extends SuspendBlock implements Function2 
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         WebcamViewModel webcamViewModel = this.viewModel;
-        L_2 uiState = webcamViewModel.uiState;
+        MutableStateFlow uiState = webcamViewModel.uiState;
         MainUiState mainUiState = (MainUiState) uiState.getValue();
         MediaStoreHelper mediaStoreHelper = webcamViewModel.mediaStore;
         ArrayList entries = new ArrayList();
@@ -78,7 +78,7 @@ public final class MediaLoadCoroutine extends SuspendBlock implements Function2 
                 unique.add(next);
             }
         }
-        uiState.j(null, MainUiState.copy(mainUiState, null, false, false, false, null, kotlin.collections.CollectionsKt.sortedWith(unique, new NewestFirstOrder(1)), 31));
+        uiState.updateState(null, MainUiState.copy(mainUiState, null, false, false, false, null, kotlin.collections.CollectionsKt.sortedWith(unique, new NewestFirstOrder(1)), 31));
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import controller.CameraController;
 
 import display.DisplayPowerController;
 
+import flow.MutableStateFlow;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -33,13 +35,11 @@ import model.RecordingState;
 import runtime.StateMarker;
 import runtime.Updater;
 
-import z4.L_2;
-
 public final class WebcamViewModel extends AndroidViewModel {
 
     public final SharedPreferences prefs;
 
-    public final L_2 uiState;
+    public final MutableStateFlow uiState;
 
     public final CameraController cameraController;
 
@@ -56,7 +56,7 @@ public final class WebcamViewModel extends AndroidViewModel {
     public WebcamViewModel(Application application) {
         super(application);
         this.prefs = application.getSharedPreferences("webcam", Context.MODE_PRIVATE);
-        this.uiState = new L_2(new MainUiState(RecordingState.FREE, this.prefs.getBoolean("remote_mode", false), false, false, null, CollectionsKt.emptyList()));
+        this.uiState = new MutableStateFlow(new MainUiState(RecordingState.FREE, this.prefs.getBoolean("remote_mode", false), false, false, null, CollectionsKt.emptyList()));
         this.cameraController = new CameraController(application, new ViewModelSink(this, 3), new ViewModelSink(this, 2));
         this.mediaStore = new MediaStoreHelper(application);
         this.displayController = new DisplayPowerController(application);
@@ -68,7 +68,7 @@ public final class WebcamViewModel extends AndroidViewModel {
         MainUiState mainUiState;
         do {
             mainUiState = (MainUiState) this.uiState.getValue();
-        } while (!this.uiState.j(mainUiState, MainUiState.copy(mainUiState, recordingState, false, false, z, str, null, i)));
+        } while (!this.uiState.updateState(mainUiState, MainUiState.copy(mainUiState, recordingState, false, false, z, str, null, i)));
     }
 
     public final void showMessage(String str) {
