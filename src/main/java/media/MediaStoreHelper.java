@@ -19,16 +19,16 @@ public final class MediaStoreHelper {
         this.application = application;
     }
 
-    public static ContentValues contentValues(String str, String str2) {
+    public static ContentValues contentValues(String displayName, String mimeType) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("_display_name", str);
-        contentValues.put("mime_type", str2);
+        contentValues.put("_display_name", displayName);
+        contentValues.put("mime_type", mimeType);
         contentValues.put("relative_path", "Download/jf");
         return contentValues;
     }
 
     // a null kind takes each row's kind from its MIME type
-    public final void collect(Uri uri, MediaKind mediaKind, ArrayList arrayList) {
+    public final void collect(Uri uri, MediaKind mediaKind, ArrayList entries) {
         Cursor cursor = this.application.getContentResolver().query(uri, new String[]{"_id", "_display_name", "mime_type", "_size", "date_added"}, "relative_path LIKE ?", new String[]{"Download/jf/%"}, null);
         if (cursor == null) {
             return;
@@ -47,7 +47,7 @@ public final class MediaStoreHelper {
                     }
                 }
                 long id = cursor.getLong(0);
-                arrayList.add(new MediaEntry(id, ContentUris.withAppendedId(uri, id), cursor.getString(1), kind, cursor.getLong(3), cursor.getLong(4)));
+                entries.add(new MediaEntry(id, ContentUris.withAppendedId(uri, id), cursor.getString(1), kind, cursor.getLong(3), cursor.getLong(4)));
             }
         } finally {
             cursor.close();

@@ -7,8 +7,8 @@ public final class ComponentSplice {
 
     public final long utcSpliceTime;
 
-    public ComponentSplice(int i, long j) {
-        this.componentTag = i;
-        this.utcSpliceTime = j;
+    public ComponentSplice(int componentTag, long utcSpliceTime) {
+        this.componentTag = componentTag;
+        this.utcSpliceTime = utcSpliceTime;
     }
 }

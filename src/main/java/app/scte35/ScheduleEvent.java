@@ -31,18 +31,18 @@ public final class ScheduleEvent {
 
     public final int availsExpected;
 
-    public ScheduleEvent(long j, boolean z, boolean z2, boolean z3, ArrayList arrayList, long j2, boolean z4, long j3, int i, int i2, int i3) {
-        this.spliceEventId = j;
-        this.cancelIndicator = z;
-        this.outOfNetwork = z2;
-        this.programSplice = z3;
-        this.components = Collections.unmodifiableList(arrayList);
-        this.utcSpliceTime = j2;
-        this.autoReturn = z4;
-        this.breakDurationUs = j3;
-        this.uniqueProgramId = i;
-        this.availNum = i2;
-        this.availsExpected = i3;
+    public ScheduleEvent(long spliceEventId, boolean cancelIndicator, boolean outOfNetwork, boolean programSplice, ArrayList components, long utcSpliceTime, boolean autoReturn, long breakDurationUs, int uniqueProgramId, int availNum, int availsExpected) {
+        this.spliceEventId = spliceEventId;
+        this.cancelIndicator = cancelIndicator;
+        this.outOfNetwork = outOfNetwork;
+        this.programSplice = programSplice;
+        this.components = Collections.unmodifiableList(components);
+        this.utcSpliceTime = utcSpliceTime;
+        this.autoReturn = autoReturn;
+        this.breakDurationUs = breakDurationUs;
+        this.uniqueProgramId = uniqueProgramId;
+        this.availNum = availNum;
+        this.availsExpected = availsExpected;
     }
 
     public ScheduleEvent(Parcel parcel) {
@@ -50,12 +50,12 @@ public final class ScheduleEvent {
         this.cancelIndicator = parcel.readByte() == 1;
         this.outOfNetwork = parcel.readByte() == 1;
         this.programSplice = parcel.readByte() == 1;
-        int readInt = parcel.readInt();
-        ArrayList arrayList = new ArrayList(readInt);
-        for (int i = 0; i < readInt; i++) {
-            arrayList.add(new ComponentSplice(parcel.readInt(), parcel.readLong()));
+        int count = parcel.readInt();
+        ArrayList components = new ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            components.add(new ComponentSplice(parcel.readInt(), parcel.readLong()));
         }
-        this.components = Collections.unmodifiableList(arrayList);
+        this.components = Collections.unmodifiableList(components);
         this.utcSpliceTime = parcel.readLong();
         this.autoReturn = parcel.readByte() == 1;
         this.breakDurationUs = parcel.readLong();

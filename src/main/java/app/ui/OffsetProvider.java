@@ -8,7 +8,7 @@ public final class OffsetProvider implements Function1 {
     public final y0.X_2 xState;
     public final y0.X_2 yState;
 
-    public OffsetProvider(y0.X_2 xState, y0.X_2 yState, int i) {
+    public OffsetProvider(y0.X_2 xState, y0.X_2 yState, int kind) {
         this.xState = xState;
         this.yState = yState;
     }

@@ -17,8 +17,8 @@ public final class ViewModelSink implements MessageSink {
 
     public final WebcamViewModel viewModel;
 
-    public ViewModelSink(WebcamViewModel webcamViewModel, int i) {
-        this.kind = i;
+    public ViewModelSink(WebcamViewModel webcamViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = webcamViewModel;
     }
 

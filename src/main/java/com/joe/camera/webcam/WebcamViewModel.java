@@ -64,24 +64,24 @@ public final class WebcamViewModel extends AndroidViewModel {
     }
 
     // mask 63 keeps every field; the cleared bit takes the new value
-    private void update(RecordingState recordingState, boolean z, String str, int i) {
+    private void update(RecordingState recordingState, boolean blackScreen, String message, int mask) {
         MainUiState mainUiState;
         do {
             mainUiState = (MainUiState) this.uiState.getValue();
-        } while (!this.uiState.updateState(mainUiState, MainUiState.copy(mainUiState, recordingState, false, false, z, str, null, i)));
+        } while (!this.uiState.updateState(mainUiState, MainUiState.copy(mainUiState, recordingState, false, false, blackScreen, message, null, mask)));
     }
 
-    public final void showMessage(String str) {
-        update(null, false, str, 47);
+    public final void showMessage(String message) {
+        update(null, false, message, 47);
     }
 
     public final void setCameraState(RecordingState recordingState) {
         update(recordingState, false, null, 62);
     }
 
-    public final void setDisplayOff(boolean z) {
-        update(null, z, null, 55);
-        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DisplayPowerCoroutine(this, z, null));
+    public final void setDisplayOff(boolean off) {
+        update(null, off, null, 55);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DisplayPowerCoroutine(this, off, null));
     }
 
     public final void onVolumeUp() {

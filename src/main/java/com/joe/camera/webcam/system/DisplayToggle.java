@@ -14,7 +14,7 @@ public final class DisplayToggle {
         }
     }
 
-    public final boolean setDisplayPowerMode(int i) {
+    public final boolean setDisplayPowerMode(int mode) {
         try {
             Class<?> surfaceControl = Class.forName("android.view.SurfaceControl");
             IBinder token;
@@ -26,7 +26,7 @@ public final class DisplayToggle {
                 long[] ids = (long[]) displayControl.getMethod("getPhysicalDisplayIds").invoke(null);
                 token = (IBinder) displayControl.getMethod("getPhysicalDisplayToken", Long.TYPE).invoke(null, ids[0]);
             }
-            surfaceControl.getMethod("setDisplayPowerMode", IBinder.class, Integer.TYPE).invoke(null, token, i);
+            surfaceControl.getMethod("setDisplayPowerMode", IBinder.class, Integer.TYPE).invoke(null, token, mode);
             return true;
         } catch (Throwable th) {
             return false;
