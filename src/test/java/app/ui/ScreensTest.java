@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3, 10-15: the menu, the media library, image view, player, delete, preview settings, moving things. */
+/** The menu, the media library, image view, player, delete, preview settings, moving things. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

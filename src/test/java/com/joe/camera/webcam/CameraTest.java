@@ -41,9 +41,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2, 4-7, 17, 18: permission answer, photo, video, preview pause, mode switch, volume keys, leaving. */
+/** Permission answer, photo, video, preview pause, mode switch, volume keys, leaving. */
 @RunWith(RobolectricTestRunner.class)
-public class CameraJobsTest {
+public class CameraTest {
 
     private static final String TINTED = "Icon \"控制菜单\" icon=Filled.Menu tint=#ff03a9f4";
 
