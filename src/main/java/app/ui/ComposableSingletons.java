@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds one shared instance per composable lambda body; the index field picks which body h runs,
+ * Holds one shared instance per composable lambda body; the index field picks which body invoke runs,
  * so each instance can be reused across recompositions instead of allocated per call.
  */
 public final class ComposableSingletons implements kotlin.jvm.functions.Function2 {
@@ -12,7 +12,7 @@ public final class ComposableSingletons implements kotlin.jvm.functions.Function
     }
 
     /**
-     * The indices must stay in step with the switch cases in h; any index from 17 upward falls
+     * The indices must stay in step with the switch cases in invoke; any index from 17 upward falls
      * into the default branch.
      */
     public static final ComposableSingletons lambda0 = new ComposableSingletons(0);
