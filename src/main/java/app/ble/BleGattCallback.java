@@ -26,15 +26,13 @@ public final class BleGattCallback extends BluetoothGattCallback {
         Number first;
         if ((value = characteristic.getValue()) != null && (first = ArraysKt.firstOrNull(value)) != null) {
             byte byteValue = first.byteValue();
-            // A value of 1 means the remote side is working
-            this.controller.stateSink.send(byteValue == 1 ? RecordingState.WORKING : RecordingState.FREE);
+            this.controller.stateSink.send(byteValue == RecordingState.WORKING.code ? RecordingState.WORKING : RecordingState.FREE);
         }
     }
 
     @Override
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         ModeSwitcher modeSwitcher = this.controller;
-        // 2 is BluetoothProfile.STATE_CONNECTED
         if (newState == BluetoothProfile.STATE_CONNECTED) {
             MessageSink messageSink = modeSwitcher.logSink;
             String name = gatt.getDevice().getName();
@@ -85,7 +83,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         Number first = ArraysKt.firstOrNull(value);
         if (first != null) {
             byte byteValue = first.byteValue();
-            this.controller.stateSink.send(byteValue == 1 ? RecordingState.WORKING : RecordingState.FREE);
+            this.controller.stateSink.send(byteValue == RecordingState.WORKING.code ? RecordingState.WORKING : RecordingState.FREE);
         }
     }
 
@@ -95,7 +93,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         Number first;
         if ((value = characteristic.getValue()) != null && (first = ArraysKt.firstOrNull(value)) != null) {
             byte byteValue = first.byteValue();
-            this.controller.stateSink.send(byteValue == 1 ? RecordingState.WORKING : RecordingState.FREE);
+            this.controller.stateSink.send(byteValue == RecordingState.WORKING.code ? RecordingState.WORKING : RecordingState.FREE);
         }
     }
 
@@ -104,7 +102,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         Number first = ArraysKt.firstOrNull(value);
         if (first != null) {
             byte byteValue = first.byteValue();
-            this.controller.stateSink.send(byteValue == 1 ? RecordingState.WORKING : RecordingState.FREE);
+            this.controller.stateSink.send(byteValue == RecordingState.WORKING.code ? RecordingState.WORKING : RecordingState.FREE);
         }
     }
 }

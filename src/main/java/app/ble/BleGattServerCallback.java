@@ -3,6 +3,7 @@ package app.ble;
 import kotlin.collections.ArraysKt;
 
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattServer;
@@ -26,7 +27,7 @@ public final class BleGattServerCallback extends BluetoothGattServerCallback {
         ModeSwitcher modeSwitcher = this.controller;
         BluetoothGattServer bluetoothGattServer = modeSwitcher.gattServer;
         if (bluetoothGattServer != null) {
-            bluetoothGattServer.sendResponse(device, requestId, 0, 0, new byte[]{modeSwitcher.state.code});
+            bluetoothGattServer.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, 0, new byte[]{modeSwitcher.state.code});
         }
     }
 
@@ -58,7 +59,7 @@ public final class BleGattServerCallback extends BluetoothGattServerCallback {
         if (responseNeeded) {
             BluetoothGattServer bluetoothGattServer = modeSwitcher.gattServer;
             if (bluetoothGattServer != null) {
-                bluetoothGattServer.sendResponse(device, requestId, 0, 0, null);
+                bluetoothGattServer.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, 0, null);
             }
         }
     }
@@ -79,7 +80,7 @@ public final class BleGattServerCallback extends BluetoothGattServerCallback {
         if (responseNeeded) {
             BluetoothGattServer bluetoothGattServer = this.controller.gattServer;
             if (bluetoothGattServer != null) {
-                bluetoothGattServer.sendResponse(device, requestId, 0, 0, null);
+                bluetoothGattServer.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, 0, null);
             }
         }
     }

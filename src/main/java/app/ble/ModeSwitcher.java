@@ -106,10 +106,9 @@ public final class ModeSwitcher {
                     bluetoothGattServer.close();
                 }
                 this.gattServer = bluetoothManager.openGattServer(this.context, this.gattServerCallback);
-                // Properties: read, write and notify; permissions: read and write
                 BluetoothGattCharacteristic bluetoothGattCharacteristic = new BluetoothGattCharacteristic(CHARACTERISTIC_UUID, BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ | BluetoothGattCharacteristic.PERMISSION_WRITE);
-                bluetoothGattCharacteristic.addDescriptor(new BluetoothGattDescriptor(DESCRIPTOR_UUID, 17));
-                BluetoothGattService bluetoothGattService = new BluetoothGattService(SERVICE_UUID, 0);
+                bluetoothGattCharacteristic.addDescriptor(new BluetoothGattDescriptor(DESCRIPTOR_UUID, BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
+                BluetoothGattService bluetoothGattService = new BluetoothGattService(SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY);
                 bluetoothGattService.addCharacteristic(bluetoothGattCharacteristic);
                 BluetoothGattServer openedServer = this.gattServer;
                 if (openedServer != null) {
@@ -175,7 +174,6 @@ public final class ModeSwitcher {
             this.logSink.send("遥控未连接");
             return;
         }
-        // Write type 2 is BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
         this.gatt.writeCharacteristic(this.remoteCharacteristic, new byte[]{command.code}, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
     }
 
