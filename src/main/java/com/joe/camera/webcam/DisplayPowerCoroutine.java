@@ -21,10 +21,10 @@ public final class DisplayPowerCoroutine extends SuspendBlock implements Functio
 
     public final boolean turnOff;
 
-    public DisplayPowerCoroutine(WebcamViewModel webcamViewModel, boolean z, Continuation continuation) {
+    public DisplayPowerCoroutine(WebcamViewModel webcamViewModel, boolean turnOff, Continuation continuation) {
         super(2, continuation);
         this.viewModel = webcamViewModel;
-        this.turnOff = z;
+        this.turnOff = turnOff;
     }
 
     @Override
@@ -46,9 +46,8 @@ public final class DisplayPowerCoroutine extends SuspendBlock implements Functio
         kotlin.ResultKt.throwOnFailure(obj);
         DisplayPowerController controller = this.viewModel.displayController;
         controller.getClass();
-        boolean turnOff = this.turnOff;
         // power mode 0 switches the display off, 2 switches it back on
-        int powerMode = turnOff ? 0 : 2;
+        int powerMode = this.turnOff ? 0 : 2;
         IUserService service = controller.userService;
         DisplayMethod method;
         // try Shizuku first, then root, and fall back to the in-app overlay
@@ -99,19 +98,19 @@ public final class DisplayPowerCoroutine extends SuspendBlock implements Functio
             }
         }
         if (method == DisplayMethod.SHIZUKU) {
-            if (turnOff) {
+            if (this.turnOff) {
                 message = "已通过 Shizuku 关闭显示";
             } else {
                 message = "已通过 Shizuku 恢复显示";
             }
         } else if (method == DisplayMethod.ROOT) {
-            if (turnOff) {
+            if (this.turnOff) {
                 message = "已通过 root 关闭显示";
             } else {
                 message = "已通过 root 恢复显示";
             }
         } else if (method == DisplayMethod.OVERLAY) {
-            if (turnOff) {
+            if (this.turnOff) {
                 message = "已使用应用内黑屏";
             } else {
                 message = "显示已恢复";
